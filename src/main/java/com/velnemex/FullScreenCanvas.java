@@ -1,0 +1,20 @@
+package com.velnemex;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+/** Pusty ekran reprezentujący okno pełnoekranowe.
+ * 
+ */
+final class FullScreenCanvas extends Canvas {
+	/**
+	 * Konstruktor.
+	 */
+	FullScreenCanvas(VelnemexSettings defaults) {
+		setFullScreenMode(true);
+	}
+
+	// rysuje zawartość ekranu
+	protected final void paint(Graphics g) {
+	}
+}

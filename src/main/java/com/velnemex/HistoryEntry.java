@@ -1,0 +1,31 @@
+package com.velnemex;
+
+/**
+ * Pozycja w historii wyników.
+ */
+final class HistoryEntry {
+	/**
+	 * Kod znalezionego wpisu (pełny obiekt {@link unnamed.FoodAdditive} jest odszukiwany
+	 * w katalogu na podstawie tego kodu).
+	 */
+	String text;
+
+	/** Wartość <i>score</i>. */
+	float score;
+
+	/** Indeks wariantu. */
+	int index;
+
+	/** Kategoria tłumaczenia. */
+	int category;
+	
+	public HistoryEntry() { }
+	
+	/** Konstruktor. */
+	public HistoryEntry(SearchResult result) {
+		text = result.word.getCode();
+		score = result.score;
+		index = result.index;
+		category = result.category;
+	}
+}

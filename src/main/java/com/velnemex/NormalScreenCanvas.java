@@ -1,0 +1,20 @@
+package com.velnemex;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+/** Pusty ekran reprezentujący okno normalne.
+ * 
+ */
+final class NormalScreenCanvas extends Canvas {
+	/**
+	 * Konstruktor.
+	 */
+	NormalScreenCanvas(VelnemexSettings defaults) {
+		setFullScreenMode(false);
+	}
+
+	// rysuje zawartość ekranu
+	protected final void paint(Graphics g) {
+	}
+}

@@ -1,0 +1,585 @@
+package com.velnemex;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Font;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.rms.RecordEnumeration;
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+import javax.microedition.rms.RecordStoreNotFoundException;
+
+import unnamed.Colors;
+import unnamed.Point;
+import unnamed.Refreshable;
+import unnamed.Translations;
+import unnamed.ValueRange;
+import unnamed.Widget;
+
+public final class VelnemexSettings {
+	private static ValueRange[] screenSizes = new ValueRange[] {
+		new ValueRange(360, 640), 
+		new ValueRange(300, 460), 
+		new ValueRange(240, 320),
+		new ValueRange(176, 220)
+	};
+	private static String variantTag;
+	private ValueRange currentSize;
+	private boolean logoFound;
+	public static final int version;
+	public final String appVersion;
+	private volatile int state;
+	private AppManager host;
+	private String themeName;
+	private int themeIndex;
+	private int actionKey1;
+	private int actionKey2;
+	private int actionKey3;
+	private int actionKey4;
+	private int actionKey5;
+	private int[] keyCodes;
+	private boolean compactMode;
+	private int launchCount;
+	private boolean firstRun;
+	private boolean paused;
+	private boolean soundOff;
+	private int localeId;
+	private Point physicalSize;
+	private Point layoutSize;
+	private boolean pointerSupported;
+	private boolean pointerMode;
+	private Vector listeners;
+	private String locale;
+	private String platform;
+	private Font bigFont;
+	private Font boldFont;
+	private Font plainFont;
+	private Font smallBoldFont;
+	private Font mediumBoldFont;
+	private Font smallPlainFont;
+	private HistoryStore profile;
+	private boolean saving;
+	private static VelnemexSettings instance;
+
+	private VelnemexSettings(AppManager host) {
+		this.currentSize = null;
+		this.logoFound = false;
+		this.launchCount = 0;
+		this.physicalSize = new Point();
+		this.layoutSize = new Point();
+		this.listeners = null;
+		this.saving = false;
+		this.host = host;
+		this.state = 0;
+		this.appVersion = ((MIDlet)host.getMidlet()).getAppProperty("MIDlet-Version");
+	}
+
+	public boolean initialize() {
+		Canvas cnv;
+		if(this.state != 0) {
+			return false;
+		} else {
+			cnv = new NormalScreenCanvas(this);
+			this.physicalSize.x = cnv.getWidth();
+			this.physicalSize.y = cnv.getHeight();
+			cnv = new FullScreenCanvas(this);
+			this.layoutSize.x = cnv.getWidth();
+			this.layoutSize.y = cnv.getHeight();
+			cnv.isDoubleBuffered();
+			cnv.hasRepeatEvents();
+			this.pointerSupported = cnv.hasPointerEvents();
+			if(this.currentSize == null) {
+				// try the known sizes in order; stop at the first one whose logo exists and fits the layout
+				for(int i = 0; i < screenSizes.length; ++i) {
+					ValueRange size = screenSizes[i];
+					StringBuffer path = new StringBuffer();
+					ImageLoader.appendPath(path, "engine", "logo", size);
+					InputStream stream = null;
+
+					try {
+						try {
+							stream = getInstance().getClass().getResourceAsStream(path.toString());
+						} catch (Exception e) {
+							;
+						}
+					} finally {
+						try {
+							if(stream != null) {
+								stream.close();
+							}
+						} catch (Exception e) {
+							;
+						}
+
+					}
+
+					if(stream != null) {
+						this.currentSize = size;
+						if(this.currentSize.covers(this.layoutSize.x, this.layoutSize.y)) {
+							this.logoFound = true;
+							break;
+						}
+					}
+				}
+			}
+
+			System.getProperty("microedition.configuration").toLowerCase();
+			this.locale = System.getProperty("microedition.locale").toLowerCase();
+			this.platform = System.getProperty("microedition.platform").toLowerCase();
+			System.getProperty("microedition.encoding").toLowerCase();
+			System.getProperty("microedition.io.file.FileConnection.version");
+			System.getProperty("file.separator");
+			String jarSize;
+			if((jarSize = ((MIDlet)this.host.getMidlet()).getAppProperty("MIDlet-Jar-Size")) != null) {
+				try {
+					int kilobytes = Integer.parseInt(jarSize) / 1024;
+					new StringBuffer(Integer.toString(kilobytes)).append("KB").toString();
+				} catch (Exception e) {
+					;
+				}
+			}
+
+			this.profile = new HistoryStore();
+			boolean loaded = false;
+			boolean stored = false;
+			RecordStore store = null;
+			DataInputStream input = null;
+
+			try {
+				RecordEnumeration records;
+				if((records = (store = RecordStore.openRecordStore("velnemex", false)).enumerateRecords(null, null, false)).hasNextElement()) {
+					input = new DataInputStream(new ByteArrayInputStream(records.nextRecord()));
+					this.readSettings(input);
+					stored = true;
+					loaded = true;
+				}
+			} catch (RecordStoreNotFoundException e) {
+				// nothing saved yet; defaults are applied below
+			} catch (Throwable e) {
+				// a record exists but could not be read
+				stored = true;
+			} finally {
+				try {
+					if(input != null) {
+						input.close();
+					}
+				} catch (IOException e) {
+					;
+				}
+
+				try {
+					if(store != null) {
+						store.closeRecordStore();
+					}
+				} catch (RecordStoreException e) {
+					;
+				}
+
+			}
+
+			if(!stored) {
+				this.loadDefaults();
+			} else if(!loaded) {
+				AppManager.get();
+				AppManager.showMain();
+			} else {
+				this.firstRun = false;
+			}
+
+			++this.launchCount;
+			AppManager.setLanguages(this.localeId, this.localeId);
+			Font defaultFont = Font.getDefaultFont();
+			this.bigFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+			this.boldFont = Font.getFont(defaultFont.getFace(), Font.STYLE_BOLD, 0);
+			this.plainFont = Font.getFont(defaultFont.getFace(), Font.STYLE_PLAIN, 0);
+			Font.getFont(Font.FONT_INPUT_TEXT);
+			this.smallBoldFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
+			this.mediumBoldFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
+			this.smallPlainFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, 0);
+			// metrics scale with the mean side of the physical screen
+			int meanSide = (this.physicalSize.x + this.physicalSize.y) / 2;
+			Widget.margin = Math.max(1, meanSide / 200);
+			Widget.padding = Math.max(1, meanSide / 100);
+			Widget.iconWidth = 2 * Widget.margin;
+			Widget.iconHeight = 2 * Widget.padding;
+			Widget.borderWidth = this.plainFont.getHeight() + Widget.iconWidth + Widget.iconHeight;
+			Widget.fontSize = 2;
+			Widget.rowHeight = meanSide / 60;
+			Widget.buttonHeight = Math.max(1, this.mediumBoldFont.getHeight() / 4);
+			Widget.scrollStep = Math.max(1, this.mediumBoldFont.getHeight() / 3);
+			Widget.cursorWidth = 5;
+			Widget.cursorHeight = 5;
+			Widget.fontSize *= 2;
+			Widget.rowHeight *= 2;
+			Widget.lineSpacing = Colors.solid(-1);
+			Colors.solid(-11025290);
+			Widget.maxItems = Colors.solid(-16777216);
+			Colors.solid(-16777216);
+			Widget.tabWidth = Colors.solid(-16765171);
+			Widget.tabHeight = Colors.solid(-1098240);
+			Widget.cornerRadius = Colors.solid(-16777216);
+			Widget.dialogWidth = Colors.solid(-1);
+			Widget.dialogHeight = Colors.solid(-1098240);
+			Widget.shadowOffset = Colors.solid(-6805760);
+			Widget.focusIndex = Colors.tint(-16092632);
+			Widget.pageSize = Colors.tint(-16765171);
+			Widget.itemWidth = Colors.tint(-1722301322);
+			Widget.itemHeight = Colors.tint(-871476446);
+			Widget.titleHeight = Colors.solid(-1);
+			Widget.footerHeight = Colors.solid(-1);
+			Widget.sliderWidth = Colors.solid(-1098240);
+			Widget.sliderHeight = Colors.solid(-6805760);
+			Widget.arrowSize = Colors.solid(-1);
+			Widget.dotSize = Colors.solid(-1);
+			Colors.solid(-16777216);
+			Widget.gridRows = Colors.tint(-1098240);
+			Widget.animSpeed = Colors.tint(-6805760);
+			Widget.frameDelay = Widget.itemWidth;
+			Widget.touchSlop = Widget.focusIndex;
+			Widget.maxAlpha = Colors.solid(-1);
+			Widget.versionCode = Colors.solid(-16765171);
+			Widget.grayColor = Colors.solid(-3355444);
+			Widget.slotValues[0] = Widget.maxItems;
+			Widget.slotValues[1] = Colors.solid(-65536);
+			Widget.slotValues[2] = Colors.solid(-16729344);
+			Widget.slotValues[3] = Colors.solid(-16776978);
+			this.state = 2;
+			return true;
+		}
+	}
+
+	public void shutdown() {
+		if(this.state == 0) {
+			return;
+		} else {
+			this.save();
+			this.state = 0;
+		}
+	}
+
+	public int mapKey(int keyCode) {
+		if(keyCode == this.actionKey1) {
+			return 200;
+		} else if(keyCode == this.actionKey2) {
+			return 201;
+		} else if(keyCode == this.actionKey3) {
+			return 202;
+		} else if(keyCode == this.actionKey4) {
+			return 203;
+		} else if(keyCode == this.actionKey5) {
+			return 204;
+		} else {
+			for(int i = 0; i < this.keyCodes.length; ++i) {
+				if(this.keyCodes[i] == keyCode) {
+					return 48 + i;
+				}
+			}
+
+			return keyCode;
+		}
+	}
+
+	public void loadDefaults() {
+		DefaultSettings defaults;
+		this.themeName = (defaults = DefaultSettings.defaults()).themeName;
+		this.themeIndex = defaults.themeIndex;
+		this.actionKey1 = defaults.actionKey1;
+		this.actionKey2 = defaults.actionKey2;
+		this.actionKey3 = defaults.actionKey3;
+		this.actionKey4 = defaults.actionKey4;
+		this.actionKey5 = defaults.actionKey5;
+		this.keyCodes = defaults.keyCodes;
+		this.compactMode = defaults.compactMode;
+		this.pointerMode = this.pointerSupported;
+		this.firstRun = true;
+		this.paused = false;
+		this.soundOff = false;
+		this.localeId = Translations.findLanguage(this.locale);
+		this.profile.clear();
+	}
+
+	// rethrows the given throwable unchanged, without declaring it
+	private static <T extends Throwable> RuntimeException makePot(Throwable t) throws T {
+		throw (T) t;
+	}
+
+	private void writeSettings(DataOutputStream stream) {
+		try {
+			stream.writeUTF("1.6");
+			stream.writeUTF(this.themeName);
+			stream.writeInt(this.themeIndex);
+			stream.writeInt(this.actionKey1);
+			stream.writeInt(this.actionKey2);
+			stream.writeInt(this.actionKey3);
+			stream.writeInt(this.actionKey4);
+			stream.writeInt(this.actionKey5);
+			stream.writeInt(this.keyCodes.length);
+
+			for(int i = 0; i < this.keyCodes.length; ++i) {
+				stream.writeInt(this.keyCodes[i]);
+			}
+
+			stream.writeBoolean(this.compactMode);
+			stream.writeBoolean(this.pointerMode);
+			stream.writeInt(this.localeId);
+			stream.writeBoolean(this.paused);
+			stream.writeBoolean(this.soundOff);
+			stream.writeInt(this.launchCount);
+			this.profile.save(stream);
+			stream.flush();
+		} catch (Throwable throwable) {
+			throw makePot(throwable);
+		}
+	}
+
+	private void readSettings(DataInputStream stream) throws IOException {
+		String fileVersion;
+		if((fileVersion = stream.readUTF()).compareTo("1.6") != 0) {
+			throw new IOException(new StringBuffer("settings versions in file and current are different; file: ").append(fileVersion).append(", current: ").append("1.6").toString());
+		} else {
+			this.themeName = stream.readUTF();
+			this.themeIndex = stream.readInt();
+			this.actionKey1 = stream.readInt();
+			this.actionKey2 = stream.readInt();
+			this.actionKey3 = stream.readInt();
+			this.actionKey4 = stream.readInt();
+			this.actionKey5 = stream.readInt();
+			this.keyCodes = new int[stream.readInt()];
+
+			for(int i = 0; i < this.keyCodes.length; ++i) {
+				this.keyCodes[i] = stream.readInt();
+			}
+
+			this.compactMode = stream.readBoolean();
+			this.pointerMode = stream.readBoolean();
+			this.localeId = stream.readInt();
+			this.paused = stream.readBoolean();
+			this.soundOff = stream.readBoolean();
+			this.launchCount = stream.readInt();
+			this.profile.load(stream);
+		}
+	}
+
+	public void save() {
+		RecordStore store = null;
+		DataOutputStream stream = null;
+
+		try {
+			try {
+				synchronized(this) {
+					if(this.saving) {
+						return;
+					}
+
+					this.saving = true;
+				}
+
+				store = RecordStore.openRecordStore("velnemex", true, RecordStore.AUTHMODE_PRIVATE, false);
+				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+				stream = new DataOutputStream(bytes);
+				this.writeSettings(stream);
+				byte[] data = bytes.toByteArray();
+				RecordEnumeration records;
+				if((records = store.enumerateRecords(null, null, true)).numRecords() <= 0) {
+					store.addRecord(data, 0, data.length);
+				} else if(records.hasNextElement()) {
+					store.setRecord(records.nextRecordId(), data, 0, data.length);
+				}
+			} catch (Throwable throwable) {
+				AppManager.get().showWarning(null, throwable);
+				return;
+			}
+		} finally {
+			synchronized(this) {
+				this.saving = false;
+			}
+
+			try {
+				if(stream != null) {
+					stream.close();
+				}
+			} catch (IOException e) {
+				;
+			}
+
+			try {
+				if(store != null) {
+					store.closeRecordStore();
+				}
+			} catch (RecordStoreException e) {
+				;
+			}
+
+		}
+
+	}
+
+	public ValueRange getCurrentSize() {
+		return this.currentSize;
+	}
+
+	public boolean isLogoFound() {
+		return this.logoFound;
+	}
+
+	public void setLocaleId(int localeId) {
+		this.localeId = localeId;
+	}
+
+	public int getLocaleId() {
+		return this.localeId;
+	}
+
+	public boolean isPointerMode() {
+		return this.pointerMode;
+	}
+
+	public void setPointerMode(boolean pointerMode) {
+		Refreshable listener;
+		if(pointerMode == this.pointerMode) {
+			return;
+		} else {
+			this.pointerMode = pointerMode;
+			if(this.listeners != null && this.listeners.size() > 0) {
+				for(int i = 0; i < this.listeners.size(); ++i) {
+					listener = (Refreshable)this.listeners.elementAt(i);
+					listener.refresh2();
+				}
+
+			}
+		}
+	}
+
+	public boolean addListener(Refreshable listener) {
+		if(this.listeners == null) {
+			this.listeners = new Vector(1);
+		}
+
+		if(!this.listeners.contains(listener)) {
+			this.listeners.addElement(listener);
+			return true;
+		} else {
+			return false;
+		}
+	}
+
+	public boolean removeListener(Refreshable listener) {
+		return this.listeners == null?false:this.listeners.removeElement(listener);
+	}
+
+	public int getState() {
+		return this.state;
+	}
+
+	public boolean isFirstRun() {
+		return this.firstRun;
+	}
+
+	public boolean isPaused() {
+		return this.paused;
+	}
+
+	public void setSoundOff(boolean off) {
+		this.soundOff = off;
+	}
+
+	public boolean isSoundOff() {
+		return this.soundOff;
+	}
+
+	public int getLaunchCount() {
+		return this.launchCount;
+	}
+
+	public boolean isPointerSupported() {
+		return this.pointerSupported;
+	}
+
+	public HistoryStore getProfile() {
+		return this.profile;
+	}
+
+	public int getLayoutWidth() {
+		return this.layoutSize.x;
+	}
+
+	public int getLayoutHeight() {
+		return this.layoutSize.y;
+	}
+
+	public int getLayoutLongestSide() {
+		return Math.max(this.layoutSize.x, this.layoutSize.y);
+	}
+
+	public String getPlatform() {
+		return this.platform;
+	}
+
+	public Font getBigFont() {
+		return this.bigFont;
+	}
+
+	public Font getBoldFont() {
+		return this.boldFont;
+	}
+
+	public Font getPlainFont() {
+		return this.plainFont;
+	}
+
+	public Font getSmallBoldFont() {
+		return this.smallBoldFont;
+	}
+
+	public Font getMediumBoldFont() {
+		return this.mediumBoldFont;
+	}
+
+	public Font getSmallPlainFont() {
+		return this.smallPlainFont;
+	}
+
+	public String getThemeName() {
+		return this.themeName;
+	}
+
+	public int getThemeIndex() {
+		return this.themeIndex;
+	}
+
+	public boolean isCompactMode() {
+		return this.compactMode;
+	}
+
+	public static VelnemexSettings create(AppManager host) {
+		if(instance != null) {
+			throw new Error();
+		} else {
+			return instance = new VelnemexSettings(host);
+		}
+	}
+
+	public static VelnemexSettings getInstance() {
+		if(instance == null) {
+			throw new Error();
+		} else {
+			return instance;
+		}
+	}
+
+	static {
+		String variant = "all_176x220plus";
+		variantTag = new StringBuffer(String.valueOf(variant)).append("").append("").toString();
+		new StringBuffer("velnemex_").append(variantTag).toString();
+		new StringBuffer("velnemex_").append(variant).toString();
+		version = 3;
+		instance = null;
+	}
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.game.Sprite;
+
+import com.velnemex.AppSettings;
+
+/**
+ * A simple list of {@link ListItem2} items that tracks which items are checked.
+ */
+public final class ChoiceList {
+
+	/**
+	 * tag given by the owner and the number of items in the list.
+	 */
+	protected int tag,size=0;
+	/**
+	 * where the items themselves are kept. 
+	 * 
+	 */
+	private ListItem2[] items; 
+	/**
+	 * font used for the item texts.
+	 */
+	protected Font font;
+	/** area defaults to be used by the host ScrollBox. */
+	public int areaX, areaY, areaWidth, areaHeight;
+	public boolean active=false;
+	private boolean wrap=false;
+	private boolean grouped = false;
+	// last toggled item, can be null if none
+	private ListItem2 lastToggled = null;
+	private int checkedCount=0;
+	protected Sprite cursorSprite=null;
+	/**
+	 * @param type list type; 1 and 2 are not supported, 3 and 4 select the fonts and area defaults
+	 * @param tag the tag of the list
+	 */
+	public ChoiceList(int type,int tag){
+		AppSettings localSettings=AppSettings.getInstance();
+		this.tag = tag;
+		// initial size of the array can be anything. 
+		items = new ListItem2[10];
+		switch (type){
+		case 1 : throw new Error("not supported in this GUI version");
+		case 2 : throw new Error("not supported in this GUI version");
+		case 3 : font=localSettings.getPlainFont();
+			areaX=Widget.cornerRadius;
+			areaY=Widget.dialogWidth;
+			areaWidth=Widget.dialogHeight; 
+			areaHeight=Widget.shadowOffset;
+			active=true;
+			break;
+		case 4 : font=localSettings.getSmallBoldFont();
+			areaX=Widget.titleHeight; 
+			areaY=Widget.footerHeight; 
+			areaWidth=Widget.sliderWidth; 
+			areaHeight=Widget.sliderHeight;
+			active=true;
+			break;			
+		}	
+	}
+	/** Inserts an item, growing the array by one slot when needed.
+	 * @param index - a negative value or one past the end means add at end.
+	 * @param item the ListItem2 item to insert
+	 */
+	public final void insertItem(int index,ListItem2 item){
+		       
+		if(index<0) index=size; else
+		if(index>size) index=size;
+		size++;
+		if(size>=items.length) { 
+			ListItem2[] old=items;
+			items=new ListItem2[items.length+1];
+			for (int i=0;i<old.length;i++) items[i]=old[i];
+		}
+		for (int i=size-1;i>index;i--) items[i]=items[i-1];
+		item.list=this;
+		items[index] = item;
+		for (int i=index;i<size;i++) items[i].listIndex=i;		
+		if (size==0) { lastToggled=null;checkedCount=0; }
+		else if(lastToggled!=null) {
+			if(lastToggled.list==null) { checkedCount--; lastToggled=null; } 
+		}			
+	}
+	
+	public final ListItem2 getItem(int index){ return items[index]; }
+	
+	public final void clear(){ size=0;items=null;
+		items=new ListItem2[10]; lastToggled=null; checkedCount=0; }
+	
+	public final int size(){ return size; }
+
+	/** 
+	 * Toggles the given item; a different item than the last toggled one
+	 * becomes checked and the previous one is unchecked.
+	 * @param item the affected item (must not be null of course)
+	 */
+	public final void toggleItem(ListItem2 item){
+		if(item==lastToggled) {
+				item.selected2=!item.selected2;
+				checkedCount+=(item.selected2)?1:-1;
+		}
+		else { if(lastToggled!=null) { lastToggled.selected2=false;checkedCount--; }
+			item.selected2=true; checkedCount++; }
+		lastToggled=item;
+	}
+	/** 
+	 * @return the index of the last toggled item, or else of the first checked item,
+	 * or -1 if no item is checked.
+	 */ 
+	public final int getSelectedIndex(){
+		ListItem2 selItem=(checkedCount>0)?
+			(lastToggled!=null?lastToggled:firstChecked()):null;
+		return selItem==null?-1:selItem.listIndex;
+	}
+	
+	private ListItem2 firstChecked(){
+		for (int i=0;i<size;i++) if(items[i].selected2) return items[i];
+		return null;
+	}
+	/**
+	* @return the number of checked items
+	*/
+	public final int getCheckedCount() { return checkedCount; }
+	
+	public final void setTag(int tag){ this.tag=tag; }
+	
+}

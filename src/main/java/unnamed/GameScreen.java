@@ -1,0 +1,500 @@
+package unnamed;
+
+import com.velnemex.AppManager;
+import com.velnemex.PlatformSettings;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.GameCanvas;
+
+/*
+ * implementation of the main game canvas
+ * facilitates input processing (keypress, mouse, ...)
+ */
+public final class GameScreen extends GameCanvas {
+
+    private static final int NUM_EVENTS = 20;
+
+    // === Event queue ===
+    private InputEvent[] events;
+    private int queueHead, queueTail, queueCount;
+
+    // === Key state tracking ===
+    private static final int NUM_HOLDTICKS = 9;
+    private int[] holdTicks;
+    private InputEvent[] keyStates;
+
+    private boolean hasPointerEvents;
+
+    private int pointerX = 0;
+    private int pointerY = 0;
+
+    private int tapThreshold;
+
+    // === Sync & core ===
+    private Integer lock;
+    private volatile Graphics surface;
+
+    private AppManager notifier = null;
+    private InputHandler inputHandler = null;
+
+    final private PlatformSettings platform;
+
+
+    public GameScreen() {
+        super(false);
+
+        setFullScreenMode(true);
+        surface = super.getGraphics();
+        platform = PlatformSettings.getInstance();
+
+        // init event queue and it's sync
+        events = new InputEvent[NUM_EVENTS];
+        queueHead = queueTail = queueCount = 0;
+        lock = new Integer(1);
+
+        for (int i = 0; i < NUM_EVENTS; ++i) {
+            events[i] = new InputEvent();
+        }
+
+        // create hold tick counts and key state recordings
+        holdTicks = new int[NUM_HOLDTICKS];
+        for (int i = 0; i < holdTicks.length; ++i) {
+            holdTicks[i] = -1;
+        }
+        keyStates = new InputEvent[NUM_HOLDTICKS];
+        for (int i = 0; i < keyStates.length; ++i) {
+            keyStates[i] = new InputEvent();
+            keyStates[i].button = 3;
+            if (i == 1 || i == 6 || i == 2 || i == 5 || i == 8)
+                keyStates[i].source = this.getKeyCode(i);
+        }
+
+        hasPointerEvents = hasPointerEvents();
+        final int width = getWidth();
+        final int height = getHeight();
+
+        tapThreshold = (int) (0.05f * ((width + height) / 2));
+    }
+
+    // ==================================================================
+    // input dispatch
+    // ==================================================================
+
+    public final void dispatch() {
+        // reset the handled / consumed flags
+        synchronized (lock) {
+            for (int i = 0; i < NUM_EVENTS; ++i) {
+                events[i].handled = false;
+                events[i].consumed = false;
+            }
+        }
+
+        // dispatch the queued events
+        while (queueCount > 0) {
+            final InputEvent event = events[queueHead];
+            event.handled = true;
+
+            if (inputHandler != null) {
+                switch (event.button) {
+                    // pressed: key / pointer
+                    case 1:
+                    case 4:
+                        inputHandler.onPress(event);
+                        break;
+
+                    // released: key / pointer
+                    case 3:
+                    case 6:
+                        inputHandler.onRelease(event);
+                        break;
+
+                    // dragged: key / pointer
+                    case 2:
+                    case 5:
+                        inputHandler.onDrag(event);
+                        break;
+
+                }
+            }
+
+            queueHead = (queueHead + 1) % NUM_EVENTS;
+
+            synchronized (lock) {
+                --queueCount;
+            }
+        }
+
+        // re-enqueue discarded released keys
+        for (int i = 0; i < holdTicks.length; ++i) {
+            if (!keyStates[i].consumed && holdTicks[i] > 1) {
+                final InputEvent state = keyStates[i];
+
+                if (enqueue(state.timestamp, state.button, state.source)) {
+                    holdTicks[i] = -1;
+                    keyStates[i].consumed = true;
+                }
+            }
+
+            if (holdTicks[i] >= 0) {
+                ++holdTicks[i];
+            }
+        }
+    }
+
+
+    // ==================================================================
+    // input events
+    // ==================================================================
+
+    protected final void keyPressed(final int keyCode) {
+        if (this.notifier != null) {
+            this.notifier.touch();
+        }
+
+        final int type = toGameAction(keyCode);
+        final int posX = toRawGameAction(keyCode);
+        final long timestamp = System.currentTimeMillis();
+
+        synchronized (lock) {
+            final InputEvent event = events[queueTail];
+
+            if (!event.handled && queueCount < NUM_EVENTS) {
+                event.type = type;
+
+                // advanced key dispatch handling
+                if (event.type >= 0 && event.type < holdTicks.length) {
+
+                    if (holdTicks[event.type] < 0) {
+                        event.posX = posX;
+                        event.timestamp = timestamp;
+                        event.button = 1;
+                        event.source = keyCode;
+
+                        queueTail = (queueTail + 1) % NUM_EVENTS;
+                        ++queueCount;
+
+                        keyStates[event.type].consumed = true;
+                    }
+
+                    holdTicks[event.type] = 0;
+                    keyStates[event.type].source = keyCode;
+                } else {
+                    // else ensure the event is always added
+                    event.posX = posX;
+                    event.timestamp = timestamp;
+                    event.button = 1;
+                    event.source = keyCode;
+
+                    queueTail = (queueTail + 1) % NUM_EVENTS;
+                    ++queueCount;
+                }
+            }
+        }
+
+        if (this.hasPointerEvents && posX >= 13 && type <= 126) {
+            platform.setPointerMode(false);
+        }
+    }
+
+    protected final void keyReleased(final int keyCode) {
+        if (this.notifier != null) {
+            this.notifier.touch();
+        }
+
+        final int type = toGameAction(keyCode);
+        final int posX = toRawGameAction(keyCode);
+        final long timestamp = System.currentTimeMillis();
+
+        synchronized (lock) {
+            final InputEvent event = events[queueTail];
+
+            if (!event.handled && queueCount < NUM_EVENTS) {
+                event.type = type;
+
+                // advanced key dispatch handling
+                if (event.type >= 0 && event.type < holdTicks.length) {
+
+                    if (holdTicks[event.type] > 1) {
+                        event.posX = posX;
+                        event.timestamp = timestamp;
+                        event.button = 3;
+                        event.source = keyCode;
+
+                        queueTail = (queueTail + 1) % NUM_EVENTS;
+                        ++queueCount;
+
+                        holdTicks[event.type] = -1;
+                    } else {
+                        final InputEvent state = keyStates[event.type];
+                        state.timestamp = event.timestamp;
+                        state.consumed = false;
+                    }
+                } else {
+                    // else ensure the event is always added
+                    event.posX = posX;
+                    event.timestamp = timestamp;
+                    event.button = 3;
+                    event.source = keyCode;
+
+                    queueTail = (queueTail + 1) % NUM_EVENTS;
+                    ++queueCount;
+                }
+            }
+        }
+    }
+
+    protected final void keyRepeated(final int keyCode) {
+        super.keyRepeated(keyCode);
+    }
+
+    protected final void pointerPressed(final int x, final int y) {
+        if (this.notifier != null) {
+            this.notifier.touch();
+        }
+
+        pointerX = x;
+        pointerY = y;
+
+        synchronized (lock) {
+            final InputEvent event = events[queueTail];
+
+            if (!event.handled && queueCount < NUM_EVENTS) {
+                event.timestamp = System.currentTimeMillis();
+                event.button = 4;
+                event.source = 0;
+                event.posX = 210;
+                event.type = 210;
+                event.param1 = x;
+                event.param2 = y;
+
+                queueTail = (queueTail + 1) % NUM_EVENTS;
+                ++queueCount;
+            }
+        }
+    }
+
+    protected final void pointerReleased(final int x, final int y) {
+        if (this.notifier != null) {
+            this.notifier.touch();
+        }
+
+        synchronized (lock) {
+            final InputEvent event = events[queueTail];
+
+            if (!event.handled && queueCount < NUM_EVENTS) {
+                event.timestamp = System.currentTimeMillis();
+                event.button = 6;
+                event.source = 0;
+                event.posX = 210;
+                event.type = 210;
+                event.param1 = x;
+                event.param2 = y;
+
+                queueTail = (queueTail + 1) % NUM_EVENTS;
+                ++queueCount;
+            }
+        }
+
+        if (Math.abs(pointerX - x) + Math.abs(pointerY - y) < tapThreshold) {
+            platform.setPointerMode(true);
+        }
+    }
+
+    protected final void pointerDragged(final int x, final int y) {
+        if (this.notifier != null) {
+            this.notifier.touch();
+        }
+
+        synchronized (lock) {
+            final InputEvent event = events[queueTail];
+
+            if (!event.handled && queueCount < NUM_EVENTS) {
+                event.timestamp = System.currentTimeMillis();
+                event.button = 5;
+                event.source = 0;
+                event.posX = 210;
+                event.type = 210;
+                event.param1 = x;
+                event.param2 = y;
+
+                queueTail = (queueTail + 1) % NUM_EVENTS;
+                ++queueCount;
+            }
+        }
+    }
+
+    private boolean enqueue(final long timestamp, final int button, final int source) {
+        boolean ok = false;
+
+        synchronized (lock) {
+            final InputEvent event = events[queueTail];
+
+            if (!event.handled && queueCount < NUM_EVENTS) {
+                event.timestamp = timestamp;
+                event.button = button;
+                event.source = source;
+                event.posX = toRawGameAction(source);
+                event.type = toGameAction(source);
+
+                queueTail = (queueTail + 1) % NUM_EVENTS;
+                ++queueCount;
+
+                ok = true;
+            }
+        }
+
+        return ok;
+    }
+
+
+    // ==================================================================
+    // state change listeners
+    // ==================================================================
+
+    protected final void showNotify() {
+        super.showNotify();
+    }
+
+    protected final void hideNotify() {
+        super.hideNotify();
+    }
+
+    protected final void sizeChanged(final int width, final int height) {
+        super.sizeChanged(width, height);
+        surface = super.getGraphics();
+
+        if (this.inputHandler != null) {
+            this.inputHandler.setSize(width, height);
+        }
+    }
+
+
+    // ==================================================================
+    // interface for owner
+    // ==================================================================
+
+    public final void paint(final Graphics g) {
+        g.setColor(0x000000);
+        g.drawRect(0, 0, getWidth(), getHeight());
+    }
+
+    public final void setInputHandler(final InputHandler l) {
+        inputHandler = l;
+
+        if (this.inputHandler != null) {
+            this.inputHandler.setSize(getWidth(), getHeight());
+        }
+    }
+
+    public final void setNotifier(final AppManager notifier) {
+        this.notifier = notifier;
+    }
+
+    // ==================================================================
+    // tools
+    // ==================================================================
+
+    /*
+     * get the graphics context to draw to
+     */
+    public final Graphics getGraphics() {
+        return surface;
+    }
+
+    /*
+     * maps a key code to a game action, falling back to the platform's key mapping
+     */
+    public final int toGameAction(final int keyCode) {
+        int type = 0;
+
+        try {
+            type = getGameAction(keyCode);
+        } catch (final Throwable err) {
+        }
+
+        // no action or one of the game keys A..D
+        if (0 == type || Canvas.GAME_A == type || Canvas.GAME_B == type || Canvas.GAME_C == type || Canvas.GAME_D == type) {
+            return platform.mapKey(keyCode);
+        }
+
+        return type;
+    }
+
+    /*
+     * like toGameAction, but only asks the canvas for negative key codes
+     */
+    public final int toRawGameAction(final int keyCode) {
+        int type = 0;
+
+        if (keyCode < 0) {
+            try {
+                type = getGameAction(keyCode);
+            } catch (final Throwable err) {
+            }
+
+            // no action or one of the game keys A..D
+            if (0 == type || Canvas.GAME_A == type || Canvas.GAME_B == type || Canvas.GAME_C == type || Canvas.GAME_D == type) {
+                return platform.mapKey(keyCode);
+            } else {
+                return type;
+            }
+        } else {
+            return platform.mapKey(keyCode);
+        }
+    }
+
+    public static final void fillGradientRect(final Graphics g, final int x, final int y, final int width, final int height, final int fromColor, final int toColor, final boolean vertical) {
+        // if the colors are identical, no gradient should be visible
+        if (fromColor == toColor) {
+            g.setColor(fromColor);
+            g.fillRect(x, y, width, height);
+            return;
+        }
+
+        // split color components
+        final int fr = (fromColor >> 16) & 0xFF;
+        final int fg = (fromColor >> 8) & 0xFF;
+        final int fb = fromColor & 0xFF;
+
+        final int tr = (toColor >> 16) & 0xFF;
+        final int tg = (toColor >> 8) & 0xFF;
+        final int tb = toColor & 0xFF;
+
+        g.setStrokeStyle(Graphics.SOLID);
+
+        // draw the gradient line by line
+        final int n = height > 1 ? height - 1 : 1;
+        for (int i = 0; i < height; ++i) {
+            final int color = ((fr + ((tr - fr) * i / n)) << 16) | ((fg + ((tg - fg) * i / n)) << 8) | (fb + ((tb - fb) * i / n));
+            g.setColor(color);
+            g.drawLine(x, y + i, x + width - 1, y + i);
+        }
+    }
+
+    // interpolates color on a scale
+    // b: 0..1 = c1..c2
+    // alpha, red, green, blue
+
+    public static final int blendColor(final int c1, final int c2, final float b) {
+        // split color components
+        final int s1a = (c1 >> 24);
+        final int s1r = (c1 >> 16) & 0xFF;
+        final int s1g = (c1 >> 8) & 0xFF;
+        final int s1b = c1 & 0xFF;
+
+        final int s2a = (c2 >> 24);
+        final int s2r = (c2 >> 16) & 0xFF;
+        final int s2g = (c2 >> 8) & 0xFF;
+        final int s2b = c2 & 0xFF;
+
+        // calc new color
+        final float a = 1.0f - b;
+        final int alpha = (int) ((s1a * a) + (s2a * b));
+        final int red = (int) ((s1r * a) + (s2r * b));
+        final int green = (int) ((s1g * a) + (s2g * b));
+        final int blue = (int) ((s1b * a) + (s2b * b));
+
+        return ((alpha << 24) | (red << 16) | (green << 8) | blue);
+    }
+
+}

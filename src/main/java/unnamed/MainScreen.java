@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.velnemex.VelnemexSettings;
+import javax.microedition.lcdui.game.Sprite;
+
+/**
+ * Base class for application screens.
+ */
+public class MainScreen extends SlideScreen {
+    ///////////////////////////////////////////////////////////////////////////////////
+    /////////////////////////////////////////////////////////////////// Static fields
+    ///////////////////////////////////////////////////////////////////////////////////
+
+    private static ColorBand sharedLayout;
+    private static ListItem sharedMenuBar;
+
+    ///////////////////////////////////////////////////////////////////////////////////
+    ////////////////////////////////////////////////////////////////////// Properties
+    ///////////////////////////////////////////////////////////////////////////////////
+
+    public static ColorBand getSharedLayout() {
+        if (sharedLayout == null) {
+            sharedLayout = new ColorBand(Widget.lineSpacing, Widget.itemWidth, Widget.lineSpacing);
+        }
+        return sharedLayout;
+    }
+
+    public static ListItem getSharedMenuBar() {
+        if (sharedMenuBar == null) {
+            sharedMenuBar = new ListItem((java.lang.String) null, false);
+        }
+        return sharedMenuBar;
+    }
+
+    public final ListItem getMenuBar() {
+        return (ListItem) super.getHeader();
+    }
+
+    ///////////////////////////////////////////////////////////////////////////////////
+    ////////////////////////////////////////////////////////////////// Constructors
+    ///////////////////////////////////////////////////////////////////////////////////
+
+    public MainScreen() {
+        super();
+
+        /* Sets background & header being created for the first screen to use the same instances in all of them */
+        this.setBackground(MainScreen.getSharedLayout());
+        this.setHeader(MainScreen.getSharedMenuBar());
+    }
+
+    ///////////////////////////////////////////////////////////////////////////////////
+    ///////////////////////////////////////////////////////////////////// Protected
+    ///////////////////////////////////////////////////////////////////////////////////
+
+    protected final TextLabel createLabel(String name) {
+        TextLabel label = new TextLabel(name);
+        this.display.append(label);
+        label.setFont(VelnemexSettings.getInstance().getBoldFont(), false);
+        label.setAlignment4(2);
+        label.setLineSpacing(1);
+        label.setPosition(this.display.getWidth(), label.getHeight() + display.percentOf(4), 4);
+        label.setAnchoredBounds(0, 0, 0, display.percentOf(3), 4);
+
+        return label;
+    }
+
+    protected final void addEntry(String title, int rating) {
+        ScrollBox display = this.getDisplay();
+
+        TextLabel firstLabel = new TextLabel("");
+        display.append(firstLabel);
+        firstLabel.setFont(VelnemexSettings.getInstance().getBoldFont(), false);
+        firstLabel.setLineSpacing(1);
+        firstLabel.setPosition(display.getWidth(), firstLabel.getHeight() + display.percentOf(4), 4);
+        firstLabel.setAnchoredBounds(0, 0, 0, display.percentOf(3), 4);
+        firstLabel.setVisible(true);
+
+        StarRating2 stars = new StarRating2(title, false, rating, display.percentOf(100));
+        display.append(stars);
+        stars.setFont(VelnemexSettings.getInstance().getBoldFont(), false);
+        stars.setPosition(display.getWidth(), stars.getHeight() + display.percentOf(4), 4);
+        stars.setAnchoredBounds(0, 0, 0, display.percentOf(3), 4);
+    }
+
+    protected final TextLabel createCaption(String legend) {
+        TextLabel label = new TextLabel();
+        display.append(label);
+        label.setStyle((byte) 1);
+        label.setLineSpacing(0);
+        label.setText(legend, true);
+        label.setAnchoredBounds(Widget.margin + Widget.padding, Widget.margin + Widget.padding, 
+                display.percentOf(10), display.percentOf(5),
+                4);
+
+        return label;
+    }
+
+    protected final ListItem2 createButton(ChoiceList mapTo, String title, Sprite icon, int index, int anchor) {
+        ListItem2 button = new ListItem2(mapTo.size(), mapTo, icon, index, index, title, anchor);
+        display.append(button);
+        button.setAlignment3(2);
+        button.setAnchoredBounds(display.percentOf(5), display.percentOf(5), -100, -100, 2);
+        button.setAnchoredBounds(-101, -101, -100, -100, 2);
+
+        return button;
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+import java.util.Hashtable;
+
+import javax.microedition.lcdui.Display;
+
+import com.velnemex.AppManager;
+import com.velnemex.AppSettings;
+
+/**
+ * Creates, caches and switches the screens of the application.
+ */
+public final class ScreenManager {
+
+	/** display mode passed to the last show call */
+	private int mode = 1;
+	private Screen current = null, previous = null;
+	private AppManager midlet;
+	private GameScreen sceneFactory;
+	private Display display;
+	private AbstractComponent gameScreen;
+	private ClockBar menuScreen;
+	/**
+	 * Cache of screens by class. The screens are held by weak references
+	 * so they can still be garbage collected.
+	 */
+	private Hashtable cache = new Hashtable(100);
+	
+	private Screen instantiate(final Class screenClass, final boolean cache) {
+		Screen screen = null;
+		WeakReference item = null;
+		if ((item = (WeakReference) this.cache.get(screenClass)) != null) {
+			screen = (Screen) item.get();
+		}
+		if (screen == null) {
+			try {
+				screen = (Screen) screenClass.newInstance();
+			} catch (Throwable error) {
+				AppManager.get().showError(null, error);
+			}
+			cache(screen);
+		}
+		return screen;
+	}
+
+	/**
+	 * caches screen.
+	 */
+	private void cache(Screen screen) {
+		cache.put(screen.getClass(), new WeakReference(screen));
+	}
+
+	/**
+	 * @return the game screen, or a {@link WelcomeScreen} depending on the settings
+	 */
+	public final Screen getGameScene() {
+		AppSettings settings=AppSettings.getInstance();
+		if (settings.getThemeIndex()==0 
+				|| (settings.getThemeIndex()==50 && settings.isFirstRun())) {
+			return new WelcomeScreen();
+		}
+		
+		MainScreen2 menuScreen = (MainScreen2) instantiate(MainScreen2.class,true);
+		if (settings.isFirstRun())
+			menuScreen.requestMessage();
+		if (settings.getLaunchCount() % AppSettings.version == 0)  
+			menuScreen.requestInfo();
+		return menuScreen;
+	}
+
+	/**
+	 * @return the {@link MainScreen2}
+	 */
+	public final MainScreen2 getMenuScene() {
+		return (MainScreen2) instantiate(MainScreen2.class,true);
+	}
+
+	/**
+	 * @return the {@link AboutScreen2}
+	 */
+	public final AboutScreen2 getSettingsScene() {
+		return (AboutScreen2) instantiate(AboutScreen2.class,true);
+	}
+
+	
+	/**
+	 * @return the {@link AboutScreen}
+	 */
+	public final AboutScreen getOptionsScene() {
+		return (AboutScreen) instantiate(AboutScreen.class,true);
+	}
+	
+	/**
+	 * @return the {@link MainMenu}
+	 */
+	public final MainMenu getWelcomeScene() {
+		return (MainMenu) instantiate(MainMenu.class,true);
+	}
+	
+	public ScreenManager(AppManager midlet) {
+		super();
+		this.midlet = midlet;
+		sceneFactory = new GameScreen();
+		sceneFactory.setNotifier(midlet);
+		display = midlet.getDisplay();
+	}
+
+	public final void initScreens() {
+		gameScreen = new ColorBar(Widget.lineSpacing);
+		menuScreen = new ClockBar();
+	}
+	
+	public final void update(long elapsedTime) {
+		if (current != null) {
+			current.update(elapsedTime);
+			current.render();
+		}
+	}
+
+	public final void show(Screen screen) {
+		show(screen, 1);
+	}
+	
+    /**
+	 * Switches to the specified screen, unless an {@link InfoScreen} is shown
+	 * or the current screen refuses the switch.
+	 * 
+	 * @param screen
+	 *            screen the screen ready to be shown.
+	 * @param mode
+	 *            the display mode to remember.
+	 */
+	public final void show(Screen screen, int mode) {
+		if (this.current!=null && this.current instanceof InfoScreen) return;
+		midlet.touch(); this.mode=mode;
+		if (this.current==null || this.current.canSwitchTo(screen)) {
+			this.previous=this.current; this.current=screen;
+			this.display.setCurrent(this.current.getDisplayable());
+			this.current.onEnter();
+		}		
+	}
+	public final AbstractComponent getGameScreen() {
+		return gameScreen;
+	}
+	public final ClockBar getMenuScreen() {
+		return menuScreen;
+	}
+	public final GameScreen getSceneFactory() {
+		return sceneFactory;
+	}
+	/**
+	 * @return the current screen shown, or {@code null}.
+	 */
+	public final Screen getCurrent() {
+		return current;
+	}
+	/**
+	 * @return the screen previously shown before the current screen, or
+	 *         {@code null}.
+	 */
+	public final Screen getPrevious() {
+		return previous;
+	}
+	/**
+	 * @return the display mode passed to the last show call.
+	 */
+	public final int getMode() {
+		return mode;
+	}
+	public final void setPrevious(Screen previous) {
+		this.previous = previous;
+	}
+}
