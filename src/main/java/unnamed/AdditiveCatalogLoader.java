@@ -6,7 +6,7 @@ public final class AdditiveCatalogLoader {
 
     static void registerAdditives() {
         FoodAdditive[] entries = FoodAdditiveTable.entries;
-        AdditiveCategory[] categories = FoodAdditiveTable.categories;
+        TopicGroup[] categories = FoodAdditiveTable.categories;
 
         entries[300] = new FoodAdditive(465, "",
                 new String[][]{

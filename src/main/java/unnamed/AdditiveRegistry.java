@@ -5,7 +5,7 @@ public final class AdditiveRegistry {
 
     static void registerAdditives() {
         FoodAdditive[] additives = FoodAdditiveTable.entries;
-        AdditiveCategory[] groups = FoodAdditiveTable.categories;
+        TopicGroup[] groups = FoodAdditiveTable.categories;
 
         additives[420] = new FoodAdditive(627, "",
             new String[][] {

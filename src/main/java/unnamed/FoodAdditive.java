@@ -18,8 +18,8 @@ public class FoodAdditive {
     }
     // Fills registry entries 60 to 119.
     static void initAdditives(){
-        FoodAdditive[] additives=AdditiveRegistry.entries;
-        AdditiveCategory[] groups=AdditiveRegistry.categories;
+        FoodAdditive[] additives=FoodAdditiveTable.entries;
+        TopicGroup[] groups=FoodAdditiveTable.categories;
         additives[60] = new FoodAdditive(1442, "",
                 new String[][]{{"Hydroksypropylofosforan diskrobiowy"}, {"Hydroxy propyl distarch phosphate"}, {"Hydroxypropyldist\u00E4rkephosphat"}}, new String[]{"Naturalny zag\u0119szczacz i stabilizator." +
                  " Zwi\u0105zek fosforanu ze skrobi\u0105 hydroksypropylow\u0105." +
@@ -485,7 +485,7 @@ public class FoodAdditive {
     public static String buildCode(int number, String suffix) {
         return "E" +number +suffix;
     }
-    public void addGroup(AdditiveCategory group) {
+    public void addGroup(TopicGroup group) {
         if (group.isIssue()) {
             if (functionalGroups == null) {
                 functionalGroups = new Vector(4);

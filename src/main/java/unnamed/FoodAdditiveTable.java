@@ -235,13 +235,13 @@ public final class FoodAdditiveTable {
         categories[62] = new TopicGroup(new String[]{"Wybielacz", "Bleach", "Bleichmittel"}, new String[]{"służy do wybielania (rozjaśniania)", "used for whitening (bleaching)",
             "sind Stoffe, die für Bleaching (Bleichen) verwendet werden"}, 0, "Feature");
 
-        CategoryRegistry.populate();
-        FoodAdditive.initialize();
-        HazardRegistry.initialize();
-        PreservativeRegistry.initialize();
-        EmulsifierRegistry.initialize();
-        GasRegistry.initialize();
-        AcidRegistry.initialize();
+        ValueRange.populate();
+        FoodAdditive.initAdditives();
+        AdditiveTable.initAdditives();
+        AdditiveLoader.loadAdditives();
+        FoodAdditiveTable2.populate();
+        AdditiveCatalogLoader.registerAdditives();
+        AdditiveInitializer.populateAdditives();
         AdditiveRegistry.registerAdditives();
 
         entries[480] = new FoodAdditive(924, "", new String[][]{new String[]{"Bromian potasu"}, new String[]{"Potassium bromate"}, new String[]{"Kaliumbromat"}},

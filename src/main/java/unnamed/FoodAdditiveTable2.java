@@ -6,7 +6,7 @@ public final class FoodAdditiveTable2 {
 	
 	static void populate() {
 		FoodAdditive[] entries = FoodAdditiveTable.entries;
-		AdditiveCategory[] categories = FoodAdditiveTable.categories;
+		TopicGroup[] categories = FoodAdditiveTable.categories;
 		
 		entries[240] = new FoodAdditive(386, "", 
                 new String[][] {
