@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velnemex.AppSettings;
+import com.velnemex.VelnemexSettings;
 import javax.microedition.lcdui.Graphics;
 
 public abstract class AbstractComponent implements Component {
@@ -21,7 +21,7 @@ public abstract class AbstractComponent implements Component {
 	public AbstractComponent() {
 		this.offsetX = 0;
 		this.offsetY = 0;
-		AppSettings settings= AppSettings.getInstance();
+		VelnemexSettings settings= VelnemexSettings.getInstance();
 		width = settings.getLayoutWidth();
 		height = settings.getLayoutHeight();
 	}

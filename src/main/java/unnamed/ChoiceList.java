@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.game.Sprite;
 
-import com.velnemex.AppSettings;
+import com.velnemex.VelnemexSettings;
 
 /**
  * A simple list of {@link ListItem2} items that tracks which items are checked.
@@ -37,7 +37,7 @@ public final class ChoiceList {
 	 * @param tag the tag of the list
 	 */
 	public ChoiceList(int type,int tag){
-		AppSettings localSettings=AppSettings.getInstance();
+		VelnemexSettings localSettings=VelnemexSettings.getInstance();
 		this.tag = tag;
 		// initial size of the array can be anything. 
 		items = new ListItem2[10];

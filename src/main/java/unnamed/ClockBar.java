@@ -70,7 +70,7 @@ public final class ClockBar implements Component {
 		buffer = new StringBuffer();
 		lastUpdate = 0;
 		font = settings.getSmallPlainFont();
-		Canvas canvas = manager.getScheduler().getCanvas();
+		Canvas canvas = manager.getScheduler().getSceneFactory();
 		setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
 		timeText = "";
 	}
@@ -81,7 +81,7 @@ public final class ClockBar implements Component {
 		this.y = y;
 		this.width = w;
 
-		height = Math.max(settings.getSmallPlainFont().getHeight(), 0) + (Widget.scrollWidth << 1);
+		height = Math.max(settings.getSmallPlainFont().getHeight(), 0) + (Widget.buttonHeight << 1);
 		
 		if (settings.isPointerSupported()) {
 			// at least a twentieth of the longest side

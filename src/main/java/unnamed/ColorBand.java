@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velnemex.AppManager;
-import com.velnemex.AppSettings;
+import com.velnemex.VelnemexSettings;
 import javax.microedition.lcdui.Graphics;
 
 public final class ColorBand extends AbstractComponent {
@@ -29,7 +29,7 @@ public final class ColorBand extends AbstractComponent {
 		this.color = color;
 		this.patternWidth = patternWidth;
 		this.patternHeight = patternHeight;
-		this.bandHeight = AppSettings.getInstance().getBoldFont().getHeight() << 1;
+		this.bandHeight = VelnemexSettings.getInstance().getBoldFont().getHeight() << 1;
 	}
 
 	public final void update(long delta) {

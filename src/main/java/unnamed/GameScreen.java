@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.velnemex.AppManager;
-import com.velnemex.PlatformSettings;
+import com.velnemex.VelnemexSettings;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.game.GameCanvas;
@@ -37,7 +37,7 @@ public final class GameScreen extends GameCanvas {
     private AppManager notifier = null;
     private InputHandler inputHandler = null;
 
-    final private PlatformSettings platform;
+    final private VelnemexSettings platform;
 
 
     public GameScreen() {
@@ -45,7 +45,7 @@ public final class GameScreen extends GameCanvas {
 
         setFullScreenMode(true);
         surface = super.getGraphics();
-        platform = PlatformSettings.getInstance();
+        platform = VelnemexSettings.getInstance();
 
         // init event queue and it's sync
         events = new InputEvent[NUM_EVENTS];
@@ -99,19 +99,19 @@ public final class GameScreen extends GameCanvas {
                     // pressed: key / pointer
                     case 1:
                     case 4:
-                        inputHandler.onPress(event);
+                        inputHandler.onPointerPressed(event);
                         break;
 
                     // released: key / pointer
                     case 3:
                     case 6:
-                        inputHandler.onRelease(event);
+                        inputHandler.onPointerReleased(event);
                         break;
 
                     // dragged: key / pointer
                     case 2:
                     case 5:
-                        inputHandler.onDrag(event);
+                        inputHandler.onPointerDragged(event);
                         break;
 
                 }
@@ -374,8 +374,8 @@ public final class GameScreen extends GameCanvas {
     // ==================================================================
 
     public final void paint(final Graphics g) {
-        g.setColor(0x000000);
-        g.drawRect(0, 0, getWidth(), getHeight());
+        // show the offscreen buffer: MicroEmulator's flushGraphics paints through here
+        super.paint(g);
     }
 
     public final void setInputHandler(final InputHandler l) {

@@ -24,7 +24,7 @@ public final class IconBar extends ListItem2 {
 		showIcons = false;
 		startX = GameScreen.blendColor(owner.areaX, Widget.lineSpacing, 0.5f);
 		endX = GameScreen.blendColor(owner.areaY, owner.areaWidth, 0.4f);
-		content = new TextBlock(item.getText());
+		content = new TextBlock(item.getName());
 		content.setFont(label.getFont(), false);
 		content.setColor(startX);
 	}

@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.game.Sprite;
 
-import com.velnemex.AppSettings;
+import com.velnemex.VelnemexSettings;
 
 public class ListItem2 extends Widget {
     protected ChoiceList list;
@@ -96,7 +96,7 @@ public class ListItem2 extends Widget {
     protected final void initInsets() {
         this.padding2 = padding;
         this.inset = padding;
-        if (AppSettings.getInstance().isPointerSupported() && this.sprite == null)
+        if (VelnemexSettings.getInstance().isPointerSupported() && this.sprite == null)
             this.padding2 <<= 1;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velnemex.AppSettings;
+import com.velnemex.VelnemexSettings;
 import com.velnemex.HistoryStore;
 import com.velnemex.SearchResult;
 
@@ -16,15 +16,15 @@ public class MainMenu extends MainScreen implements ItemCallback {
 	   SoftKeyBar softkeys=new SoftKeyBar();
 	   softkeys.setFirstTitle(Translations.getText(4),1);
 	   softkeys.setListener(this); setSoftKeys(softkeys);
-	   itemList=new ChoiceList(3,getScrollBox().percentOf(100));
-	   data=AppSettings.getInstance().getProfile();
+	   itemList=new ChoiceList(3,getDisplay().percentOf(100));
+	   data=VelnemexSettings.getInstance().getProfile();
    }
     
     public final void onEnter(){
 		super.onEnter(); 
 		MainMenu screen=this;
-		ScrollBox listBox=getScrollBox(),scrollBox=screen.getScrollBox();
-		scrollBox.clear(); screen.itemList.clear(); scrollBox.getCursor().setIndex(0);
+		ScrollBox listBox=getDisplay(),scrollBox=screen.getDisplay();
+		scrollBox.clear(); screen.itemList.clear(); scrollBox.getCursor().setProgress(0);
 		screen.createLabel(Translations.getText(20));
 		for(int i=0;i<screen.data.size();i++) {
 			// item ids start at 100

@@ -53,12 +53,12 @@ public class MainScreen extends SlideScreen {
     ///////////////////////////////////////////////////////////////////////////////////
 
     protected final TextLabel createLabel(String name) {
+        ScrollBox display = getDisplay();
         TextLabel label = new TextLabel(name);
-        this.display.append(label);
+        display.append(label);
         label.setFont(VelnemexSettings.getInstance().getBoldFont(), false);
         label.setAlignment4(2);
-        label.setLineSpacing(1);
-        label.setPosition(this.display.getWidth(), label.getHeight() + display.percentOf(4), 4);
+        label.setContentSize(display.getWidth(), label.getHeight2() + display.percentOf(4), 4);
         label.setAnchoredBounds(0, 0, 0, display.percentOf(3), 4);
 
         return label;
@@ -70,23 +70,22 @@ public class MainScreen extends SlideScreen {
         TextLabel firstLabel = new TextLabel("");
         display.append(firstLabel);
         firstLabel.setFont(VelnemexSettings.getInstance().getBoldFont(), false);
-        firstLabel.setLineSpacing(1);
-        firstLabel.setPosition(display.getWidth(), firstLabel.getHeight() + display.percentOf(4), 4);
+        firstLabel.setContentSize(display.getWidth(), firstLabel.getHeight2() + display.percentOf(4), 4);
         firstLabel.setAnchoredBounds(0, 0, 0, display.percentOf(3), 4);
-        firstLabel.setVisible(true);
+        firstLabel.setShown(true);
 
-        StarRating2 stars = new StarRating2(title, false, rating, display.percentOf(100));
+        StarRating stars = new StarRating(title, false, rating, display.percentOf(100));
         display.append(stars);
         stars.setFont(VelnemexSettings.getInstance().getBoldFont(), false);
-        stars.setPosition(display.getWidth(), stars.getHeight() + display.percentOf(4), 4);
+        stars.setContentSize(display.getWidth(), stars.getHeight2() + display.percentOf(4), 4);
         stars.setAnchoredBounds(0, 0, 0, display.percentOf(3), 4);
     }
 
     protected final TextLabel createCaption(String legend) {
+        ScrollBox display = getDisplay();
         TextLabel label = new TextLabel();
         display.append(label);
         label.setStyle((byte) 1);
-        label.setLineSpacing(0);
         label.setText(legend, true);
         label.setAnchoredBounds(Widget.margin + Widget.padding, Widget.margin + Widget.padding, 
                 display.percentOf(10), display.percentOf(5),
@@ -96,6 +95,7 @@ public class MainScreen extends SlideScreen {
     }
 
     protected final ListItem2 createButton(ChoiceList mapTo, String title, Sprite icon, int index, int anchor) {
+        ScrollBox display = getDisplay();
         ListItem2 button = new ListItem2(mapTo.size(), mapTo, icon, index, index, title, anchor);
         display.append(button);
         button.setAlignment3(2);

@@ -40,7 +40,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 	public MainScreen2() {
 		// Create command bar
 		NumberPad keyboard= new NumberPad(this);
-		setHeader(keyboard);
+		setFooter(keyboard);
 		SoftKeyBar menu = new SoftKeyBar();
 		menu.setFirstTitle(labelSelect, 1);
 		menu.setSecondTitle(labelBack, 3);
@@ -61,7 +61,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		ScrollBox main = getDisplay();
 		main.clear();
 		indicator.clear();
-		main.getCursor().setIndex(0);
+		main.getCursor().setProgress(0);
 		getSoftKeys().setSecondTitle(labelBack, 3);
 	}
 	
@@ -137,7 +137,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 	
 	public final void onItemHeld(int itemId) {
 		if (itemId == 10) {
-			display.goBack();
+			display.requestStop();
 		} else if (itemId == 3) {
 			getMenuBar().activate();
 		} else if (itemId == 4) {
@@ -164,16 +164,16 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 				getSoftKeys().showMenu(Translations.getText(29), 4);
 				return;
 			}
-			canvas.switchTo(canvas.getMenuScreen(), 2);
+			canvas.show(canvas.getWelcomeScene(), 2);
 			break;
 		case 7:
-			canvas.switchTo(canvas.getListScreen(), 2);
+			canvas.show(canvas.getSettingsScene(), 2);
 			break;
 		case 8:
-			canvas.switchTo(canvas.getDetailsScreen(), 2);
+			canvas.show(canvas.getOptionsScene(), 2);
 			break;
 		case 9:
-			canvas.switchTo(new ModeScreen(2), 2);
+			canvas.show(new ModeScreen(2), 2);
 			break;
 		}
 	}
@@ -262,7 +262,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		if (category >= 100) {
 			header = FoodAdditive.buildCode(category, "");
 		}
-		showTitle(header, 0);
+		addEntry(header, 0);
 
 		WrappedText label2 = new WrappedText(Translations.getText(32), display.percentOf(100));
 		label2.setAlignment2(2);
@@ -278,11 +278,11 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		FoodAdditive entry = result.getWord();
 		
 		// open entry and save it to recent list
-		VelnemexSettings.getInstance().getProfile().addRecent(result);
+		VelnemexSettings.getInstance().getProfile().add(result);
 		
 		ScrollBox display = getDisplay();
 		resetScreen();
-		showTitle(entry.getCode(), entry.getRestriction());
+		addEntry(entry.getCode(), entry.getRestriction());
 	
 		int activeGroup = result.getCategory();
 		int activeEntry = result.getIndex();

@@ -80,8 +80,8 @@ public final class MessageBox {
         this.baseY = originY;
         this.baseWidth = width;
         this.baseHeight = height;
-        this.paddingX = Widget.inset;
-        this.paddingY = Widget.inset;
+        this.paddingX = Widget.cursorWidth;
+        this.paddingY = Widget.cursorWidth;
         this.innerWidth = this.baseWidth - (this.paddingX << 1);
         this.innerHeight = this.baseHeight - (this.paddingY << 1);
         if (this.panel == null) {
@@ -215,7 +215,7 @@ public final class MessageBox {
             this.textView.setText(this.pendingText);
             this.textView.relayout(0);
             if (this.panel.getCursor() != null) {
-                this.panel.getCursor().setPosition(0);
+                this.panel.getCursor().setProgress(0);
             }
             if (this.panel.isLayoutDirty()) {
                 this.panel.layoutItems();

@@ -52,10 +52,10 @@ public final class MessageForm extends Screen implements CommandListener {
 
 	public final void commandAction(Command c, Displayable d) {
 		if (c == okCommand) {
-			display.back();
+			display.requestStop();
 		} else if (c == exitCommand) {
 			AppManager.showMain();
-			display.back();
+			display.requestStop();
 		}
 	}
 

@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-import com.velnemex.AppSettings;
+import com.velnemex.VelnemexSettings;
 import com.velnemex.SearchResult;
 
 /**
@@ -25,8 +25,8 @@ public final class NumberPad implements PanelWidget, Refreshable {
 	private InputHandler owner;
 	public NumberPad(InputHandler owner) {
 		super();
-		this.owner=owner;this.enabled=AppSettings.getInstance().isPointerMode();
-		this.font=AppSettings.getInstance().getPlainFont();
+		this.owner=owner;this.enabled=VelnemexSettings.getInstance().isPointerMode();
+		this.font=VelnemexSettings.getInstance().getPlainFont();
 		Canvas gameCanvas=owner.getGameScreen();
 		setBounds(0,0,gameCanvas.getWidth(), gameCanvas.getHeight());
 		
@@ -38,7 +38,7 @@ public final class NumberPad implements PanelWidget, Refreshable {
 		return wide;
 	}
 	public final void setBounds(int x, int y, int parentWidth, int parentHeight) {
-		this.enabled=AppSettings.getInstance().isPointerMode();
+		this.enabled=VelnemexSettings.getInstance().isPointerMode();
 		if (!enabled) {
 			areaWidth=0;areaHeight=0;
 			return;
@@ -69,7 +69,7 @@ public final class NumberPad implements PanelWidget, Refreshable {
 				for (int i=0; i<10; i++) {
 					Image img = Image.createImage(cellWidth,cellHeight);
 					Graphics g = img.getGraphics();
-					g.setColor(Widget.backgroundColor); g.fillRect(0,0,img.getWidth(),img.getHeight());
+					g.setColor(Widget.colorBackground); g.fillRect(0,0,img.getWidth(),img.getHeight());
 					String digit = Integer.toString(i);
 					g.setColor(Widget.colorText);
 					g.setFont(font);
@@ -148,12 +148,12 @@ public final class NumberPad implements PanelWidget, Refreshable {
 	}
 	
 	public final void refresh() {
-		AppSettings.getInstance().addListener(this);
+		VelnemexSettings.getInstance().addListener(this);
 	}
 	
 	public final void setFocused(boolean focused) {
 		if (focused) {
-			AppSettings.getInstance().removeListener(this);
+			VelnemexSettings.getInstance().removeListener(this);
 		}
 	}
 	

@@ -35,7 +35,13 @@ public abstract class Screen {
     /**
      * Called when this screen is shown.
      */
-    public void onShow() {
+    public void onEnter() {
+    }
+
+    /**
+     * Draws this screen.
+     */
+    public void render() {
     }
     
     /**

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 import javax.microedition.lcdui.Display;
 
 import com.velnemex.AppManager;
-import com.velnemex.AppSettings;
+import com.velnemex.VelnemexSettings;
 
 /**
  * Creates, caches and switches the screens of the application.
@@ -55,7 +55,7 @@ public final class ScreenManager {
 	 * @return the game screen, or a {@link WelcomeScreen} depending on the settings
 	 */
 	public final Screen getGameScene() {
-		AppSettings settings=AppSettings.getInstance();
+		VelnemexSettings settings=VelnemexSettings.getInstance();
 		if (settings.getThemeIndex()==0 
 				|| (settings.getThemeIndex()==50 && settings.isFirstRun())) {
 			return new WelcomeScreen();
@@ -64,7 +64,7 @@ public final class ScreenManager {
 		MainScreen2 menuScreen = (MainScreen2) instantiate(MainScreen2.class,true);
 		if (settings.isFirstRun())
 			menuScreen.requestMessage();
-		if (settings.getLaunchCount() % AppSettings.version == 0)  
+		if (settings.getLaunchCount() % VelnemexSettings.version == 0)  
 			menuScreen.requestInfo();
 		return menuScreen;
 	}

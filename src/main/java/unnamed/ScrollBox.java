@@ -4,7 +4,7 @@ import java.util.Enumeration;
 import java.util.Vector;
 
 import com.velnemex.AppManager;
-import com.velnemex.AppSettings;
+import com.velnemex.VelnemexSettings;
 import javax.microedition.lcdui.Graphics;
 
 public class ScrollBox implements Component, InputHandler2 {
@@ -13,8 +13,6 @@ public class ScrollBox implements Component, InputHandler2 {
     private AppManager clock;
 
     protected SoftKeyBar listener;
-
-    private Host host;
 
     private int itemCount;
 
@@ -80,7 +78,6 @@ public class ScrollBox implements Component, InputHandler2 {
 
     public ScrollBox(int x, int y, int width, int height) {
         this.listener = null;
-        this.host = null;
         this.itemCount = 0;
         this.focusIndex = 0;
         this.selectedIndex = 0;
@@ -91,13 +88,13 @@ public class ScrollBox implements Component, InputHandler2 {
         this.dirty = false;
         this.layoutManager = null;
         this.autoScrolling = false;
-        if (AppSettings.getInstance().getThemeName().equals("BlackBerry")) {
+        if (VelnemexSettings.getInstance().getThemeName().equals("BlackBerry")) {
             repeatDelay = 100;
         } else {
             repeatDelay = 300;
         }
         this.clock = AppManager.get();
-        AppSettings.getInstance();
+        VelnemexSettings.getInstance();
         this.items = new Widget[10];
         this.scrollBar = new ProgressBar(Widget.padding, 0, 0);
         this.contentOffset = 0;
@@ -410,7 +407,7 @@ public class ScrollBox implements Component, InputHandler2 {
         }
     }
 
-    public final void onLongPress(int x, int y) {
+    public final void onCancel(int x, int y) {
         int i = findItemAt(x, y + this.scrollBar.getValue());
         if (i >= 0) {
             Widget button = this.items[i];

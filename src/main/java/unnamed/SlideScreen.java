@@ -56,8 +56,8 @@ public abstract class SlideScreen extends InputHandler implements LayoutListener
 	 */
 	public SlideScreen(boolean contentEnabled) {
 		// Setup slide screen properties
-		background = canvas.getBackground();
-		header = canvas.getHeader();
+		background = canvas.getGameScreen();
+		header = canvas.getMenuScreen();
 		softKeys = null;
 		footer = null;
 		
@@ -101,7 +101,7 @@ public abstract class SlideScreen extends InputHandler implements LayoutListener
 
 		if (!slider.isRunning()) {
 			sliding = false;
-			if (pendingScreen != null) canvas.switchTo(pendingScreen, canvas.getMode());
+			if (pendingScreen != null) canvas.show(pendingScreen, canvas.getMode());
 		}
 	}
 	
@@ -183,7 +183,7 @@ public abstract class SlideScreen extends InputHandler implements LayoutListener
 		this.scrollOffset = (background != null)? background.getOffsetX(): 0;
 		if (content != null) {
 			content.setOffset(0, 0);
-			scrollOffset -= content.getCursor().getRowHeight();
+			scrollOffset -= content.getCursor().getValue();
 		}
         
 		// Refresh layout
@@ -324,7 +324,7 @@ public abstract class SlideScreen extends InputHandler implements LayoutListener
 	public void onItemChanged(Widget sender) {
 		if (sender == content.getCursor()) {
 			// Scroll the background if there is one
-			if (background != null) background.setOffsetX(scrollOffset + content.getCursor().getRowHeight());
+			if (background != null) background.setOffsetX(scrollOffset + content.getCursor().getValue());
 		}
 	}
 

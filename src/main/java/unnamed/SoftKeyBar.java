@@ -2,7 +2,7 @@ package unnamed;
 
 import com.velnemex.AppManager;
 import com.velnemex.SearchResult;
-import com.velnemex.Settings;
+import com.velnemex.VelnemexSettings;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
@@ -294,13 +294,13 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             optionMenu = new MessageBox();
         }
         // Retrieve the font used for the labels.
-        font = Settings.getInstance().getMediumBoldFont();
+        font = VelnemexSettings.getInstance().getMediumBoldFont();
         ellipsisWidth = font.charWidth('.');
         // Set up the drag tracker.
         dragTracker = new DragTracker(this, originX, originY, width, height);
         dragTracker.dragAllowed = false;
         // Define the default bounds.
-        Canvas canvas = AppManager.get().getScheduler().getCanvas();
+        Canvas canvas = AppManager.get().getScheduler().getSceneFactory();
         setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         // Reset the pressed states.
         this.leftPressed = false;
@@ -315,7 +315,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
 	 *
 	 */
 	private void updateVisibility() {
-        Settings settings = Settings.getInstance();
+        VelnemexSettings settings = VelnemexSettings.getInstance();
         boolean shouldShow = (!settings.isCompactMode() && !settings.isPointerMode());
         if (this.visible == shouldShow) {
             return;
@@ -385,8 +385,8 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
 	 */
 	public final void setBounds(int x, int y, int width, int height) {
         // Retrieve the currently active canvas.
-        Canvas canvas = AppManager.get().getScheduler().getCanvas();
-        Settings settings = Settings.getInstance();
+        Canvas canvas = AppManager.get().getScheduler().getSceneFactory();
+        VelnemexSettings settings = VelnemexSettings.getInstance();
         boolean widthChanged = (this.width != width);
         this.width = width;
         // Calculate the total height occupied by the bar.
@@ -965,7 +965,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
                     break;
                 case 1:
                     closePopup(false);
-                    listPopup.getView().confirm();
+                    listPopup.getView().activateFocused();
                     if (listener != null) {
                         listener.onItemReleased(listPopup.getSelected().getZOrder());
                     }
@@ -1002,7 +1002,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
                         openPopupList();
                     }
                     else if (listener != null) {
-                        listener.onItemReleased(listPopup.getList().getItem(0).getListIndex());
+                        listener.onItemReleased(listPopup.getList().getItem(0).getZOrder());
                     }
                     break;
                 case 1:
@@ -1219,7 +1219,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
 	 * @param y
 	 *            The y-coordinate of the pointer.
 	 */
-	public final void pointerPressed(int x, int y) {
+	public final void onPress(int x, int y) {
         // Check whether the pointer is inside the bar.
         if (y >= 0 && y <= barHeight) {
             if (x >= 0 && x <= columnWidth) {
@@ -1244,7 +1244,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
 	 * @param y
 	 *            The y-coordinate of the pointer.
 	 */
-	public final void pointerCancelled(int x, int y) {
+	public final void onCancel(int x, int y) {
         // Check whether the pointer is inside the bar.
         if (y >= 0 && y <= barHeight) {
             if (x >= 0 && x <= columnWidth) {
@@ -1269,7 +1269,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
 	 * @param y
 	 *            The y-coordinate of the pointer.
 	 */
-	public final void pointerReleased(int x, int y) {
+	public final void onRelease(int x, int y) {
         // Check whether the pointer is inside the bar.
         if (y >= 0 && y <= barHeight) {
             if (x >= 0 && x <= columnWidth) {
@@ -1292,7 +1292,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
 	 * @param timerID
 	 *            The ignored value.
 	 */
-	public final void onTick(int timerID) {}
+	public final void onDrag(int timerID) {}
 
 	/**
 	 * Shows the state of the focused item and registers for settings changes.
@@ -1305,7 +1305,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             onItemSelected(item);
         }
         // Add the current object as a listener to the settings.
-        Settings.getInstance().addListener(this);
+        VelnemexSettings.getInstance().addListener(this);
     }
 
 	/**
@@ -1320,7 +1320,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
         closePopup(focused);
         if (focused) {
             // Unregister the current object from the settings.
-            Settings.getInstance().removeListener(this);
+            VelnemexSettings.getInstance().removeListener(this);
         }
     }
 
@@ -1345,7 +1345,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             // Update the second title of the command bar.
             setSecondTitle(widget.getTitle(), widget.getZOrder());
             // Check whether the hold timer should start for the selected item.
-            if (Settings.getInstance().isPaused() && widget.isSelected()) {
+            if (VelnemexSettings.getInstance().isPaused() && widget.isSelected()) {
                 // Activate the hold feature.
                 startHold(false);
             }
@@ -1439,7 +1439,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
         // Store the entry in the popup.
     	int count = this.listPopup.getItemCount();
 		ListItem2 item;
-		(item = this.listPopup.addItem(count, text)).setListIndex(index);
+		(item = this.listPopup.addItem(count, text)).setZOrder(index);
         // Update the command bar when the menu is not shown.
         if (this.mode == 0) {
             loadDefaultLabels();

@@ -1,10 +1,9 @@
 package unnamed;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-import com.velnemex.AppSettings;
+import com.velnemex.VelnemexSettings;
 import com.velnemex.ImageLoader;
 
 /**
@@ -40,9 +39,9 @@ public final class SplashScreen extends SlideScreen {
 		// logos are displayed for this amount of milliseconds
 		if (appManager.getNow() - startTime > 700) {
 			// continue to the next screen
-			if(AppSettings.getInstance().isSoundOff()) {
+			if(VelnemexSettings.getInstance().isSoundOff()) {
 				screenManager.show(screenManager.getGameScene());
-			} else if(AppSettings.getInstance().getLocaleId()>=0)
+			} else if(VelnemexSettings.getInstance().getLocaleId()>=0)
 				screenManager.show(new WelcomeScreen2(), 2);
 			else screenManager.show(new ModeScreen(1));
 		}
@@ -51,12 +50,12 @@ public final class SplashScreen extends SlideScreen {
 	
 	protected final void paintContent(Graphics gc) {
 		gc.setColor(shade, shade, shade);
-		gc.fillRect(0, 0, ((Canvas) canvas).getWidth(), ((Canvas) canvas).getHeight());
+		gc.fillRect(0, 0, surface.getWidth(), surface.getHeight());
 		if (startTime > 0) {
 			gc.setColor(shade, shade, shade);
-			gc.fillRect(10, 10, ((Canvas) canvas).getWidth() - 20, ((Canvas) canvas).getHeight() - 20);
+			gc.fillRect(10, 10, surface.getWidth() - 20, surface.getHeight() - 20);
 			if (authorsImage != null) {
-				gc.drawImage(authorsImage, ((Canvas) canvas).getWidth() / 2, ((Canvas) canvas).getHeight() / 2, Graphics.VCENTER | Graphics.HCENTER);
+				gc.drawImage(authorsImage, surface.getWidth() / 2, surface.getHeight() / 2, Graphics.VCENTER | Graphics.HCENTER);
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velnemex.AppSettings;
+import com.velnemex.VelnemexSettings;
 
 /**
  * Information screen shown in place of the game scene, depending on the settings.
@@ -13,8 +13,8 @@ public final class WelcomeScreen extends MainScreen implements ItemCallback {
 		SoftKeyBar softkeys=new SoftKeyBar();
 		softkeys.setFirstTitle(Translations.getText(8),1);
 		softkeys.setListener(this);setSoftKeys(softkeys);
-		ScrollBox listBox=getScrollBox(); Widget widget; WrappedText textWidget;
-		AppSettings settings=AppSettings.getInstance();
+		ScrollBox listBox=getDisplay(); Widget widget; WrappedText textWidget;
+		VelnemexSettings settings=VelnemexSettings.getInstance();
 		String title = null,caption=null,item=null,caption2=null;
 		switch((settings.getThemeIndex())){
 		case 100 : throw new Error();  

@@ -13,7 +13,7 @@ public final class WelcomeScreen2 extends MainScreen implements ItemCallback {
 	 */
 	public WelcomeScreen2() {
 		// Create background
-		setBackground(canvas.getBackground());
+		setBackground(canvas.getGameScreen());
 		clearHeader(false);
 		
 		// Create command bar
@@ -52,14 +52,14 @@ public final class WelcomeScreen2 extends MainScreen implements ItemCallback {
 	public final void onItemHeld(int itemId) {
 		if (itemId == -101) {
 			VelnemexSettings.getInstance().setSoundOff(false);
-			display.goBack();
+			display.requestStop();
 		}
 	}
 
 	public final void onItemReleased(int itemId) {
 		if (itemId == 1) {
 			VelnemexSettings.getInstance().setSoundOff(true);
-			canvas.switchTo(canvas.getMainScreen(), 2);
+			canvas.show(canvas.getGameScene(), 2);
 		}
 	}
 }

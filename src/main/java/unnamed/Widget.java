@@ -190,29 +190,39 @@ public class Widget {
 	public static int[] slotValues = new int[10];
 
 	/**
+	 * The global digit color of the number pad.
+	 */
+	public static int digitColor;
+
+	/**
+	 * The global gray color.
+	 */
+	public static int grayColor;
+
+	/**
 	 * The global color light.
 	 */
-	public static int colorLight = ColorUtil.convert(-1);
+	public static int colorLight = Colors.solid(-1);
 
 	/**
 	 * The global color accent.
 	 */
-	public static int colorAccent = ColorUtil.convert(11344115);
+	public static int colorAccent = Colors.solid(11344115);
 
 	/**
 	 * The global color shadow.
 	 */
-	public static int colorShadow = ColorUtil.convert(4759399);
+	public static int colorShadow = Colors.solid(4759399);
 
 	/**
 	 * The global color text.
 	 */
-	public static int colorText = ColorUtil.convert(-1);
+	public static int colorText = Colors.solid(-1);
 
 	/**
 	 * The global color background.
 	 */
-	public static int colorBackground = ColorUtil.convert(-16777216);
+	public static int colorBackground = Colors.solid(-16777216);
 
 	protected ScrollBox parent;
 
@@ -661,8 +671,8 @@ public class Widget {
 	 */
 	public final void setTitle(String title) {
 		this.title = title;
-		if (parent != null && parent.softKeys != null) {
-			SoftKeyBar softKeys = parent.softKeys;
+		if (parent != null && parent.listener != null) {
+			SoftKeyBar softKeys = parent.listener;
 			if (parent.getFocusedItem() == this && softKeys.isEnabled()) {
 				Widget focused = parent.getFocusedItem();
 				softKeys.setSecondTitle(focused.title, focused.zOrder);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.velnemex.Settings;
+import com.velnemex.VelnemexSettings;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
@@ -23,8 +23,8 @@ public final class WrappedText extends Widget {
 		this.colors = new int[10];
 		this.dirtyFrom = 0;
 		this.dirty2 = false;
-		this.isEnabled = false;
-	    this.caption = null;
+		this.enabled = false;
+	    this.title = null;
 	    this.alignment2 = 1;
 	    for (int i = 0; i < 10; i++) {
             this.colors[i] = Widget.slotValues[i];
@@ -35,7 +35,7 @@ public final class WrappedText extends Widget {
 	    this.lineCount = 1;
 	    final int n = 0;
 	    if (fonts == null) {
-            fonts = createFonts(Settings.getInstance().getBigFont());
+            fonts = createFonts(VelnemexSettings.getInstance().getBigFont());
         }
 	    final Font font = fonts[n];
 	    this.spaceWidth = fonts[n].charWidth(' ');
@@ -65,8 +65,8 @@ public final class WrappedText extends Widget {
             n3 = this.contentHeight;
         }
         else {
-            n2 = this.parent.getViewTop() + n;
-            n3 = this.parent.getViewBottom() + n;
+            n2 = this.parent.getScrollY() + n;
+            n3 = this.parent.getBottom() + n;
         }
         final int n4 = n3 + lineHeight;
         TextSpan k = this.firstLine;

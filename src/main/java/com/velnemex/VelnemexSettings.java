@@ -215,11 +215,11 @@ public final class VelnemexSettings {
 			Widget.buttonHeight = Math.max(1, this.mediumBoldFont.getHeight() / 4);
 			Widget.scrollStep = Math.max(1, this.mediumBoldFont.getHeight() / 3);
 			Widget.cursorWidth = 5;
-			Widget.cursorHeight = 5;
+			Widget.itemSpacing = 5;
 			Widget.fontSize *= 2;
 			Widget.rowHeight *= 2;
 			Widget.lineSpacing = Colors.solid(-1);
-			Colors.solid(-11025290);
+			Widget.digitColor = Colors.solid(-11025290);
 			Widget.maxItems = Colors.solid(-16777216);
 			Colors.solid(-16777216);
 			Widget.tabWidth = Colors.solid(-16765171);
@@ -238,7 +238,7 @@ public final class VelnemexSettings {
 			Widget.sliderHeight = Colors.solid(-6805760);
 			Widget.arrowSize = Colors.solid(-1);
 			Widget.dotSize = Colors.solid(-1);
-			Colors.solid(-16777216);
+			Widget.gridColumns = Colors.solid(-16777216);
 			Widget.gridRows = Colors.tint(-1098240);
 			Widget.animSpeed = Colors.tint(-6805760);
 			Widget.frameDelay = Widget.itemWidth;
