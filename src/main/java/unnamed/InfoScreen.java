@@ -56,7 +56,7 @@ public final class InfoScreen extends Screen implements CommandListener {
 			form.append(message);
 		}
 
-		command = new Command(Translations.getText(8), Command.EXIT, 0);
+		command = new Command(Translations.getText(9), Command.EXIT, 0);
 		form.setCommandListener(this);
 		form.addCommand(command);
 	}

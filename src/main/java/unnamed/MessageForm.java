@@ -42,7 +42,7 @@ public final class MessageForm extends Screen implements CommandListener {
 			form.append(message);
 		}
 
-		okCommand = new Command(Translations.getText(8), Command.EXIT, 0);
+		okCommand = new Command(Translations.getText(9), Command.EXIT, 0);
 		exitCommand = new Command(Translations.getText(12), Command.SCREEN, 0);
 
 		form.setCommandListener(this);

@@ -11,7 +11,7 @@ public final class WelcomeScreen extends MainScreen implements ItemCallback {
 		setBackground(screenManager.getGameScreen());
 		clearHeader(false);
 		SoftKeyBar softkeys=new SoftKeyBar();
-		softkeys.setFirstTitle(Translations.getText(8),1);
+		softkeys.setFirstTitle(Translations.getText(9),1);
 		softkeys.setListener(this);setSoftKeys(softkeys);
 		ScrollBox listBox=getDisplay(); Widget widget; WrappedText textWidget;
 		VelnemexSettings settings=VelnemexSettings.getInstance();

@@ -6,8 +6,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Vector;
 
+import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.TextBox;
 import javax.microedition.midlet.MIDlet;
 
 import org.microemu.DisplayAccess;
@@ -119,6 +122,26 @@ final class Phone {
 		}
 		display().pointerReleased(toX, toY);
 		pause(250);
+	}
+
+	/** Chooses the command of a type (Command.OK, EXIT, ...) on the current form or text box. */
+	static void command(int type) throws Exception {
+		Displayable shown = current();
+		for (Object command : (Vector<?>) call(shown, "getCommands")) {
+			if (((Command) command).getCommandType() == type) {
+				display().commandAction((Command) command, shown);
+				pause(250);
+				return;
+			}
+		}
+		throw new AssertionError("no command of type " + type + " on " + shown);
+	}
+
+	/** Enters a name on the phone's text entry that is open, and confirms it. */
+	static void enter(String text) throws Exception {
+		waitUntil("the text entry", () -> current() instanceof TextBox);
+		((TextBox) current()).setString(text);
+		command(Command.OK);
 	}
 
 	static Displayable current() {
