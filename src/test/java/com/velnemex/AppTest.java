@@ -44,7 +44,11 @@ public abstract class AppTest {
 	}
 
 	static void assertShows(String expected) throws Exception {
-		Phone.waitUntil("'" + expected + "' on the screen", () -> Phone.text().contains(expected));
+		try {
+			Phone.waitUntil("'" + expected + "' on the screen", () -> Phone.text().contains(expected));
+		} catch (AssertionError e) {
+			throw new AssertionError(e.getMessage() + ", which shows:\n" + Phone.text());
+		}
 	}
 
 	static void assertLacks(String unexpected) throws Exception {
