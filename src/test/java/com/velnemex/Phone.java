@@ -173,6 +173,7 @@ final class Phone {
 
 	static void waitForScreen(String name) {
 		waitUntil("screen " + name + " (now " + screenName() + ")", () -> name.equals(screenName()));
+		pause(300); // it slides in and lays out
 	}
 
 	/** Waits until the current screen shows the text. */
