@@ -10,6 +10,8 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.StringItem;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.midlet.MIDlet;
 
@@ -46,12 +48,35 @@ final class Phone {
 
 	/** Starts the app with the emulator's options given, and waits for its first screen after the splash. */
 	static void start(String... options) {
+		startFrom(System.getProperty("ecodes.jad"), options);
+	}
+
+	/** Starts the app from a JAD, and waits until it shows more than the splash. */
+	static void startFrom(String jad, String... options) {
 		List<String> args = new ArrayList<String>(Arrays.asList("--rms", "file"));
 		args.addAll(Arrays.asList(options));
-		args.add(System.getProperty("ecodes.jad"));
+		args.add(jad);
 		Logger.removeAllAppenders();
 		Headless.main(args.toArray(new String[0]));
-		waitUntil("the app to start", () -> isRunning() && !"SplashScreen".equals(screenName()));
+		waitUntil("the app to start", () -> isRunning() && (current() instanceof Form || !"SplashScreen".equals(screenName())));
+	}
+
+	/** The suite's folder of record stores. */
+	static File recordStores() {
+		return new File(System.getProperty("user.home"), ".microemulator/suite-E-Codes");
+	}
+
+	/** The texts of the form shown, a line each. */
+	static String form() {
+		Form form = (Form) current();
+		StringBuilder out = new StringBuilder(form.getTitle()).append('\n');
+		for (int i = 0; i < form.size(); i++) {
+			if (form.get(i) instanceof StringItem) {
+				StringItem item = (StringItem) form.get(i);
+				out.append(item.getLabel() == null ? "" : item.getLabel()).append(item.getText() == null ? "" : item.getText()).append('\n');
+			}
+		}
+		return out.toString();
 	}
 
 	static boolean isRunning() {

@@ -2,6 +2,9 @@ package com.velnemex;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 
 /** The start: splash, terms, the notes that remind, and the settings that last. */
@@ -59,5 +62,23 @@ public class StartTest extends AppTest {
 		assertShows("Search the <b>E-Codes<b> on: <b>Nokia Ovi Store<b>, <b>BlackBerry App World<b>!");
 		Phone.key(Phone.SELECT);
 		Phone.waitUntil("the buy note to close", () -> !Phone.text().contains("menu: "));
+	}
+
+	@Test
+	public void settingsOfAnotherVersionGiveTheDefaultsSavedAndAFirstStart() throws Exception {
+		startAccepted();
+		Phone.stop();
+		File store = new File(Phone.recordStores(), "velnemex.rs");
+		byte[] bytes = Files.readAllBytes(store.toPath());
+		String text = new String(bytes, "ISO-8859-1");
+		int at = text.indexOf("\u0000\u00031.6");
+		assertTrue(at >= 0);
+		bytes[at + 4] = '5';
+		Files.write(store.toPath(), bytes);
+
+		Phone.start();
+		assertEquals("WelcomeScreen2", Phone.screenName());
+		assertEquals(Boolean.TRUE, Phone.call(Phone.settings(), "isFirstRun"));
+		assertTrue(new String(Files.readAllBytes(store.toPath()), "ISO-8859-1").contains("\u0000\u00031.6"));
 	}
 }
