@@ -55,6 +55,10 @@ final class Phone {
 	static void startFrom(String jad, String... options) {
 		List<String> args = new ArrayList<String>(Arrays.asList("--rms", "file"));
 		args.addAll(Arrays.asList(options));
+		if (!args.contains("--resizableDevice")) {
+			// the emulator keeps the device of its last start unless it is named
+			args.addAll(Arrays.asList("--device", "org/microemu/device/default/device.xml"));
+		}
 		args.add(jad);
 		Logger.removeAllAppenders();
 		Headless.main(args.toArray(new String[0]));
