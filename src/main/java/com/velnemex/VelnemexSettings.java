@@ -148,7 +148,8 @@ public final class VelnemexSettings {
 
 			this.profile = new HistoryStore();
 			// the phone's language until the stored one is read: the warning form needs texts
-			AppManager.setLanguages(Translations.findLanguage(this.locale), Translations.findLanguage(this.locale));
+			int phoneLanguage = Translations.findLanguage(this.locale);
+			AppManager.setLanguages(phoneLanguage, phoneLanguage);
 			boolean loaded = false;
 			boolean stored = false;
 			RecordStore store = null;
