@@ -265,10 +265,11 @@ public final class AppManager implements Runnable {
 	 * Zamknij MIDlet.
 	 */
 	public final void requestStop() {
+		int previous = state;
 		state = STATE_STOP_REQUEST;
 
 		// jeśli wątek nie działa, zniszcz aplikację
-		if (state != STATE_RUNNING) {
+		if (previous != STATE_RUNNING) {
 			destroy();
 		}
 	}
@@ -371,6 +372,7 @@ public final class AppManager implements Runnable {
 		}
 
 		String str = "";
+		if (msg != null) str += msg + '\n';
 		if (e != null) str += e.toString();
 		MessageForm messageForm = new MessageForm(str);
 		display.setCurrent(messageForm.getDisplayable());

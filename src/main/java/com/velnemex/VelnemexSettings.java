@@ -374,16 +374,16 @@ public final class VelnemexSettings {
 		RecordStore store = null;
 		DataOutputStream stream = null;
 
+		synchronized(this) {
+			if(this.saving) {
+				return;
+			}
+
+			this.saving = true;
+		}
+
 		try {
 			try {
-				synchronized(this) {
-					if(this.saving) {
-						return;
-					}
-
-					this.saving = true;
-				}
-
 				store = RecordStore.openRecordStore("velnemex", true, RecordStore.AUTHMODE_PRIVATE, false);
 				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 				stream = new DataOutputStream(bytes);
