@@ -96,7 +96,7 @@ public final class AdditiveLoader
 	 entries[184].addGroup(categories[26]); 
 
 	 entries[185] = new FoodAdditive(313, "", new String[][] { 
-	    { "Kwas tiodwupropionowy" }, { "Ethyl gallate" }, { "Thiodipropionsäure" } }, new String[] {
+	    { "Galusan etylu" }, { "Ethyl gallate" }, { "Ethylgallat" } }, new String[] {
 
 	    "",
 	    "Synthetic anti-oxidant.", 

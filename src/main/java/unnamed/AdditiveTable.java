@@ -377,7 +377,7 @@ public final class AdditiveTable {
 		i++;
 
 		additiveList[i] = new FoodAdditive(230, "", new String[][] {
-				new String[] { "Triacetyna", "Trioctan glicerolu" },
+				new String[] { "Bifenyl", "Difenyl" },
 				new String[] { "Biphenyl", "Diphenyl" },
 				new String[] { "Biphenyl", "Diphenyl", "Phenylbenzol" }
 		}, new String[] {

@@ -60,7 +60,7 @@ public class FoodAdditive {
         additives[64].addGroup(groups[2]);
         additives[65] = new FoodAdditive(1501, "", new String[][]{{}, {"Benzylated hydrocarbons"}, {}}, new String[]{"", "Natural compounds, which constitute part of the flavour and fragrance of many plant species. They are commercially produced by chemical synthesis.", ""}, 1);
         additives[65].addGroup(groups[1]);
-        additives[66] = new FoodAdditive(1502, "", new String[][]{{}, {"Butane-1", "3-diol"}, {}}, new String[]{"", "It is commercially produced by chemical synthesis.", ""}, 1);
+        additives[66] = new FoodAdditive(1502, "", new String[][]{{}, {"Butane-1,3-diol"}, {}}, new String[]{"", "It is commercially produced by chemical synthesis.", ""}, 1);
         additives[66].addGroup(groups[1]);
         additives[67] = new FoodAdditive(1503, "", new String[][]{{}, {"Castor oil"}, {}}, new String[]{"", "Natural oil extracted from the seeds of <i>Ricinus communis<i> (castor bean).", ""}, 1);
         additives[67].addGroup(groups[1]);

@@ -234,7 +234,7 @@ public final class FoodAdditiveTable2 {
 				new String[] {"Carrageen"}},
 				new String[] {"Naturalny, roślinny środek żelujący i zagęszczający z czerwonych glonów morskich. W bardzo małym stopniu wchłaniany w przewodzie pokarmowym. W dużych dawkach, normalnie nie występujących w żywności, może ograniczać przyswojenie składników mineralnych (np. potasu) i działać przeczyszczojąco.",
 				              "A natural polysaccharide, produced by different seaweeds <i>(Chrondrus crispus, Gigartina stellata, Euchema spinosum, E. cottonii)<i> in Europe, Asia and America. It is a complex mixture of polysaccharides. E407a has a slightly different composition; moreover, it contains a considerable amount of cellulose.",
-				              "Ein natürliches Polysaccharid, welches von verschiedenen Seegräsern der Familie <i> Rhodophyceae (Gelidium amansii, G. cartilagineum)<i> in den USA und Japan produziert wird."},
+				              "Ein natürliches Polysaccharid, welches von verschiedenen Seegräsern <i>(Chondrus crispus, Gigartina stellata, Euchema spinosum, E. cottonii)<i> in Europa, Asien und Amerika produziert wird."},
                 0
        );
        
@@ -309,7 +309,7 @@ public final class FoodAdditiveTable2 {
        
        entries[260] = new FoodAdditive(411, "", 
                 new String[][] {
-                new String[] {"Mączka z tamaryszku"},
+                new String[] {"Guma owsiana"},
                 new String[] {"Oat gum"},
 				new String[] {"Hafermehl"}},
                 new String[] {"", 
@@ -365,7 +365,7 @@ public final class FoodAdditiveTable2 {
 				new String[] {"Gummi arabicum"}},
 				new String[] {"Naturalny, roślinny środek zagęszczający, stabilizator i emulgator. Wysuszony sok niektórych gatunków akacji. W niektórych krajach (Belgia, Francja) może być utrwalona przez napromieniowanie. Praktycznie nietoksyczna, może jednak sprowokować atak astmy.",
 				              "A natural polysaccharide, produced from the tree <i>Acacia senegal<i> from tropical Africa. Virtually non toxic, but can provoke asthma.",
-				              "Ein natürliches Polysaccharid, welches von dem Baum <i>Astralagus gummifer<i>, aus den afrikanischen Tropen, produziert wird."},
+				              "Ein natürliches Polysaccharid, welches von dem Baum <i>Acacia senegal<i>, aus den afrikanischen Tropen, produziert wird."},
                 1
        );
        
@@ -420,7 +420,7 @@ public final class FoodAdditiveTable2 {
     		   								   new String[] {"Tarakernmehl"}},			   
 				new String[] {"Roślinny środek zagęszczający i stabilizator otrzymywany z nasion roślin strączkowych tara.",
 					          "A natural polysaccharide (glactomannan), obtained from the tree <i>Cesalpinia spinosa<i> native to South America, but also cultivated in the Mediterranean region.",
-					          "Ein natürliches Polysaccharid, welches von dem Baum <i>Sterculia urens<i> (aus Indien), und verwandten Arten gewonnen wird."},
+					          "Ein natürliches Polysaccharid, welches von dem Baum <i>Cesalpinia spinosa<i> (aus Südamerika, auch im Mittelmeerraum angebaut) gewonnen wird."},
                 1
        );
        
@@ -608,7 +608,7 @@ public final class FoodAdditiveTable2 {
 				new String[] {"Polyoxyethylen (40) stearat"}},
 				new String[] {"",
 						      "Synthetic compound, produced from ethylene oxide (a synthetic compound) and stearic acid (a natural fatty acid).",
-						      "E432 ist ein syntethischer Stoff, der aus Ethylen oxiden (synthetischer Stoff) und Stearinsäure (eine natürliche Fettsäure) produziert wurde."},
+						      "E431 ist ein syntethischer Stoff, der aus Ethylen oxiden (synthetischer Stoff) und Stearinsäure (eine natürliche Fettsäure) produziert wurde."},
                 3
         );
         
@@ -887,7 +887,7 @@ public final class FoodAdditiveTable2 {
 				new String[] {"Methylcellulose"}},
 				new String[] {"Naturalny środek zagęszczający i stabilizator. Pozyskiwany ze ścianek komórek roślinnych. Nie trawiony. Wzmaga trawienie. Przy dawkach powyżej 6 g możliwe jest działanie przeczyszczające.",
 						      "Prepared from cellulose, the main polysaccharide and constituent of wood and all plant structures. If used as a diet aid should always be taken with plenty of water to prevent blockages. If you have bowel problems you should check with your doctor before taking it as a diet aid. Commercially prepared from wood and chemically methylated.",
-						      "CMC wird aus Cellulose hergestellt. Cellulose ist das wichtigste Polysaccharid und Bestandteil von Holz und allen pflanzlichen Strukturen. Kommerziell wird es aus Holz hergestellt und chemisch methyliert."
+						      "Methylcellulose wird aus Cellulose hergestellt. Cellulose ist das wichtigste Polysaccharid und Bestandteil von Holz und allen pflanzlichen Strukturen. Kommerziell wird es aus Holz hergestellt und chemisch methyliert."
                 },
 				1
         );
@@ -928,7 +928,7 @@ public final class FoodAdditiveTable2 {
 				new String[] {"Hydroxypropylcellulose"}},
 				new String[] {"Naturalny środek zagęszczający i stabilizator. Pozyskiwany ze ścianek komórek roślinnych. Nie trawiony. Wzmaga trawienie. Przy dawkach powyżej 6 g możliwe jest działanie przeczyszczające.",
 						      "Prepared from cellulose, the main polysaccharide and constituent of wood and all plant structures. Commercially prepared from wood and chemically propylated.",
-						      "Hydroxypropylcellulose wird aus Cellulose hergestellt. Cellulose ist das wichtigste Polysaccharid und Bestandteil von Holz und allen pflanzlichen Strukturen. Kommerziell wird es aus Holz hergestellt und chemisch ethyliert."
+						      "Hydroxypropylcellulose wird aus Cellulose hergestellt. Cellulose ist das wichtigste Polysaccharid und Bestandteil von Holz und allen pflanzlichen Strukturen. Kommerziell wird es aus Holz hergestellt und chemisch propyliert."
 				},
 				1
         );

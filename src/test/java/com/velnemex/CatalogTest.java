@@ -30,6 +30,8 @@ public class CatalogTest {
 			assertTrue(all[i].getCode(), all[i].hasFunctionalGroups() || all[i].hasOtherGroups());
 		}
 		assertEquals("Aspartame", Catalog.findByName("E951").getNames(1)[0]);
+		// each language names the same compound: E230 is biphenyl in Polish too
+		assertEquals("Bifenyl", Catalog.findByName("E230").getNames(0)[0]);
 		assertNull(Catalog.findByName("E666"));
 	}
 
