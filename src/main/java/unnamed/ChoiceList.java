@@ -101,7 +101,7 @@ public final class ChoiceList {
 				item.selected2=!item.selected2;
 				checkedCount+=(item.selected2)?1:-1;
 		}
-		else { if(lastToggled!=null) { lastToggled.selected2=false;checkedCount--; }
+		else { if(lastToggled!=null && lastToggled.selected2) { lastToggled.selected2=false;checkedCount--; }
 			item.selected2=true; checkedCount++; }
 		lastToggled=item;
 	}

@@ -57,6 +57,7 @@ public final class ColorBand extends AbstractComponent {
 			tabModel = tab.getDisplay();
 		} else {
 			tab = null;
+			tabModel = null;
 		}
 	}
 

@@ -101,6 +101,6 @@ public final class ComplexAnimator {
     }
 
     public final void setLooping(boolean enabled) {
-        this.looping = true;
+        this.looping = enabled;
     }
 }

@@ -125,18 +125,20 @@ public final class GameScreen extends GameCanvas {
         }
 
         // re-enqueue discarded released keys
-        for (int i = 0; i < holdTicks.length; ++i) {
-            if (!keyStates[i].consumed && holdTicks[i] > 1) {
-                final InputEvent state = keyStates[i];
+        synchronized (lock) {
+            for (int i = 0; i < holdTicks.length; ++i) {
+                if (!keyStates[i].consumed && holdTicks[i] > 1) {
+                    final InputEvent state = keyStates[i];
 
-                if (enqueue(state.timestamp, state.button, state.source)) {
-                    holdTicks[i] = -1;
-                    keyStates[i].consumed = true;
+                    if (enqueue(state.timestamp, state.button, state.source)) {
+                        holdTicks[i] = -1;
+                        keyStates[i].consumed = true;
+                    }
                 }
-            }
 
-            if (holdTicks[i] >= 0) {
-                ++holdTicks[i];
+                if (holdTicks[i] >= 0) {
+                    ++holdTicks[i];
+                }
             }
         }
     }
@@ -226,7 +228,7 @@ public final class GameScreen extends GameCanvas {
                         holdTicks[event.type] = -1;
                     } else {
                         final InputEvent state = keyStates[event.type];
-                        state.timestamp = event.timestamp;
+                        state.timestamp = timestamp;
                         state.consumed = false;
                     }
                 } else {
@@ -462,12 +464,14 @@ public final class GameScreen extends GameCanvas {
 
         g.setStrokeStyle(Graphics.SOLID);
 
-        // draw the gradient line by line
-        final int n = height > 1 ? height - 1 : 1;
-        for (int i = 0; i < height; ++i) {
+        // draw the gradient line by line, top to bottom or left to right
+        final int lines = vertical ? height : width;
+        final int n = lines > 1 ? lines - 1 : 1;
+        for (int i = 0; i < lines; ++i) {
             final int color = ((fr + ((tr - fr) * i / n)) << 16) | ((fg + ((tg - fg) * i / n)) << 8) | (fb + ((tb - fb) * i / n));
             g.setColor(color);
-            g.drawLine(x, y + i, x + width - 1, y + i);
+            if (vertical) g.drawLine(x, y + i, x + width - 1, y + i);
+            else g.drawLine(x + i, y, x + i, y + height - 1);
         }
     }
 
@@ -477,12 +481,12 @@ public final class GameScreen extends GameCanvas {
 
     public static final int blendColor(final int c1, final int c2, final float b) {
         // split color components
-        final int s1a = (c1 >> 24);
+        final int s1a = (c1 >> 24) & 0xFF;
         final int s1r = (c1 >> 16) & 0xFF;
         final int s1g = (c1 >> 8) & 0xFF;
         final int s1b = c1 & 0xFF;
 
-        final int s2a = (c2 >> 24);
+        final int s2a = (c2 >> 24) & 0xFF;
         final int s2r = (c2 >> 16) & 0xFF;
         final int s2g = (c2 >> 8) & 0xFF;
         final int s2b = c2 & 0xFF;

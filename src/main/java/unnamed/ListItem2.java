@@ -87,7 +87,7 @@ public class ListItem2 extends Widget {
 
     public final void setSprite(Sprite sprite, int spriteFrameOff, int spriteFrameOn) {
         this.sprite = sprite;
-        this.spriteFrameOff = -1;
+        this.spriteFrameOff = spriteFrameOff;
         this.spriteFrameOn = spriteFrameOn;
         layoutContent();
         layoutLabel();
@@ -177,7 +177,7 @@ public class ListItem2 extends Widget {
     }
 
     public final void setAlignment3(int alignment) {
-        this.alignment3 = 2;
+        this.alignment3 = alignment;
         layoutLabel();
     }
 }

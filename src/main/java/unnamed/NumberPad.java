@@ -168,7 +168,7 @@ public final class NumberPad implements PanelWidget, Refreshable {
 	 * @return the index of the button at that point, or -1 if none.
 	 */
 	private int indexAt(int x, int y) {
-		if (x<originX || x>originX+gridWidth || y<originY || y>originY+gridHeight) return -1;
+		if (x<originX || x>=originX+gridWidth || y<originY || y>=originY+gridHeight) return -1;
 		int offX=x-originX, offY=y-originY;
 		int index = offX/cellWidth+(offY/cellHeight)*columns;
 		return index;

@@ -40,7 +40,7 @@ public final class ProgressBar extends Widget {
 
     // paint callback
     public final void paint(Graphics g) {
-        if (filledWidth < shown2) {
+        if (filledWidth < shown2 && total > 0) {
             g.setColor(color);
 
             g.fillRect(posX + insetLeft, (posY + insetTop) + (shown2 * (scaledValue / 10000) / total), contentWidth, filledWidth);

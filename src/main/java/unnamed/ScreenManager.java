@@ -36,10 +36,10 @@ public final class ScreenManager {
 		if (screen == null) {
 			try {
 				screen = (Screen) screenClass.newInstance();
+				cache(screen);
 			} catch (Throwable error) {
 				AppManager.get().showError(null, error);
 			}
-			cache(screen);
 		}
 		return screen;
 	}

@@ -244,7 +244,7 @@ public class ScrollBox implements Component, InputHandler2 {
         } else if (this.upHeld && this.clock.getNow() - this.upHeldSince > repeatDelay) {
             scrollDown();
         }
-        if (this.scrollBar.isActive())
+        if (this.scrollBar.isActive() && this.itemCount > 0)
             if (this.usableHeight > this.items[this.focusIndex].getTotalHeight()) {
                 if (this.scrollDirection == 1) {
                     int i1 = (this.items[this.focusIndex].getContentBottom() - this.bottomLimit) * 10000;

@@ -94,7 +94,10 @@ final class Template {
                 if (i < values.length) result.append(values[i]);
             }
         }
-        else for (int i = 0; i < values.length; ++i) result.append(values[i]);
+        else {
+            result.append(text);
+            for (int i = 0; i < values.length; ++i) result.append(values[i]);
+        }
 
         return result.toString();
     }

@@ -178,7 +178,7 @@ public final class TextLabel extends Widget {
 	}
 
 	public final void setStyle(byte newStyle) {
-		this.styleFlags = 1;
+		this.styleFlags = newStyle;
 	}
 
 	public final void setAlignment4(int a) {

@@ -63,6 +63,7 @@ public final class Tween {
 		velocity = distance / (float) this.duration;
 		mode = 0;
 		stepLinear();
+		restart();
 	}
 
 	private void stepAccelerate() {

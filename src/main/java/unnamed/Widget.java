@@ -642,14 +642,14 @@ public class Widget {
 	}
 
 	public final void setShown(boolean active) {
-		this.shown = true;
+		this.shown = active;
 	}
 
 	public final void lock(boolean active) {
-		if (locked) {
+		if (locked == active) {
 			return;
 		}
-		this.locked = true;
+		this.locked = active;
 		if (parent != null) {
 			parent.dirty = true;
 		}

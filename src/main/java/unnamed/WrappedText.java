@@ -475,7 +475,7 @@ public final class WrappedText extends Widget {
         array[3] = Font.getFont(font.getFace(), 3, font.getSize());
         array[5] = Font.getFont(font.getFace(), 5, font.getSize());
         array[6] = Font.getFont(font.getFace(), 6, font.getSize());
-        array[7] = Font.getFont(font.getFace(), 5, font.getSize());
+        array[7] = Font.getFont(font.getFace(), 7, font.getSize());
         return array;
     }
 }
