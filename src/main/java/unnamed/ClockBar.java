@@ -70,7 +70,7 @@ public final class ClockBar implements Component {
 		buffer = new StringBuffer();
 		lastUpdate = 0;
 		font = settings.getSmallPlainFont();
-		Canvas canvas = manager.getScheduler().getSceneFactory();
+		Canvas canvas = manager.getScreenManager().getSceneFactory();
 		setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
 		timeText = "";
 	}

@@ -50,7 +50,7 @@ public final class ColorBand extends AbstractComponent {
 
 	public final void refresh() {
 		super.refresh();
-		ScreenManager mgr = AppManager.get().getScheduler();
+		ScreenManager mgr = AppManager.get().getScreenManager();
 		Screen current = mgr.getCurrent();
 		if (current instanceof SlideScreen) {
 			tab = (SlideScreen) current;

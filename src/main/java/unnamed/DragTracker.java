@@ -45,10 +45,10 @@ public final class DragTracker {
 	public DragTracker(InputHandler2 listener,int areaX, int areaY, int areaWidth, int areaHeight) {
 		super(); 
 		midlet = AppManager.get();
-		valid=midlet.getScreen().isPointerSupported();
+		valid=midlet.getSettings().isPointerSupported();
 		if (!valid) return;
 		this.listener=listener;
-		int sumOfDimensions=midlet.getScreen().getLayoutWidth()+midlet.getScreen().getLayoutHeight();
+		int sumOfDimensions=midlet.getSettings().getLayoutWidth()+midlet.getSettings().getLayoutHeight();
 		int average=sumOfDimensions/2;
 		friction = (0.06F*average)/1000f;
 		dragThreshold = (int)(0.05F*average);

@@ -54,7 +54,7 @@ public final class MessageForm extends Screen implements CommandListener {
 		if (c == okCommand) {
 			display.requestStop();
 		} else if (c == exitCommand) {
-			AppManager.showMain();
+			AppManager.restoreDefaults();
 			display.requestStop();
 		}
 	}

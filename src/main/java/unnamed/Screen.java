@@ -26,7 +26,7 @@ public abstract class Screen {
      */
     public Screen() {
         display = AppManager.get();
-        canvas = display.getScheduler();
+        canvas = display.getScreenManager();
     }
     
     // Methods

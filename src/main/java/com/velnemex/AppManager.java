@@ -1,7 +1,5 @@
 package com.velnemex;
 
-import java.util.Random;
-
 import javax.microedition.lcdui.Display;
 
 import unnamed.InfoScreen;
@@ -23,8 +21,8 @@ public final class AppManager implements Runnable {
 
 	private VelnemexMidlet midlet;
 	private Display display;
-	private ScreenManager scheduler;
-	private VelnemexSettings screen;
+	private ScreenManager screenManager;
+	private VelnemexSettings settings;
 
 	/** Środowisko uruchomieniowe (sprawdzanie wolnej pamięci). */
 	private Runtime runtime;
@@ -98,7 +96,6 @@ public final class AppManager implements Runnable {
 		// aktualnie ZERO klatek!
 		this.frames = 0;
 
-		new Random(this.now);
 		this.display = Display.getDisplay(app);
 
 		// bez błędu...
@@ -122,17 +119,17 @@ public final class AppManager implements Runnable {
 				return;
 			}
 
-			this.screen = VelnemexSettings.create(this);
-			this.scheduler = new ScreenManager(this);
+			this.settings = VelnemexSettings.create(this);
+			this.screenManager = new ScreenManager(this);
 
 			// pokaż ekran powitalny
-			scheduler.show(new SplashScreen());
+			screenManager.show(new SplashScreen());
 
 			// zainicjuj domyślne ustawienia i katalog
 			Catalog.init();
-			this.screen.initialize();
+			this.settings.initialize();
 
-			scheduler.initScreens();
+			screenManager.initScreens();
 
 			// włącz stan STATE_STOPPED
 			state = STATE_STOPPED;
@@ -186,7 +183,7 @@ public final class AppManager implements Runnable {
 
 
 		// sprzątaj... ;)
-		screen.shutdown();
+		settings.shutdown();
 
 		midlet.notifyDestroyed();
 	}
@@ -233,7 +230,7 @@ public final class AppManager implements Runnable {
 					}
 
 					if (!skipFrame) {
-						scheduler.update(elapsed);
+						screenManager.update(elapsed);
 						elapsed = 0;
 					}
 
@@ -333,10 +330,10 @@ public final class AppManager implements Runnable {
 
 
 	/** Przywraca ustawienia domyślne i zapisuje je. */
-	public static void showMain() {
-		VelnemexSettings defaults = VelnemexSettings.getInstance();
-		defaults.loadDefaults();
-		defaults.save();
+	public static void restoreDefaults() {
+		VelnemexSettings settings = VelnemexSettings.getInstance();
+		settings.loadDefaults();
+		settings.save();
 	}
 
 
@@ -399,13 +396,13 @@ public final class AppManager implements Runnable {
 	}
 
 	/** Zwraca menadżera ekranów. */
-	public final ScreenManager getScheduler() {
-		return scheduler;
+	public final ScreenManager getScreenManager() {
+		return screenManager;
 	}
 
 	/** Zwraca ustawienia aplikacji. */
-	public final VelnemexSettings getScreen() {
-		return screen;
+	public final VelnemexSettings getSettings() {
+		return settings;
 	}
 
 

@@ -191,7 +191,7 @@ public final class VelnemexSettings {
 				this.loadDefaults();
 			} else if(!loaded) {
 				AppManager.get();
-				AppManager.showMain();
+				AppManager.restoreDefaults();
 			} else {
 				this.firstRun = false;
 			}

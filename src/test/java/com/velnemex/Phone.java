@@ -185,11 +185,11 @@ final class Phone {
 	}
 
 	static Object settings() throws Exception {
-		return call(appManager(), "getScreen");
+		return call(appManager(), "getSettings");
 	}
 
 	static Object screen() throws Exception {
-		return call(call(appManager(), "getScheduler"), "getCurrent");
+		return call(call(appManager(), "getScreenManager"), "getCurrent");
 	}
 
 	static String screenName() {
