@@ -69,7 +69,7 @@ public final class ClockBar implements Component {
 		
 		buffer = new StringBuffer();
 		lastUpdate = 0;
-		font = settings.getSmallPlainFont();
+		font = settings.getHeaderFont();
 		Canvas canvas = manager.getScreenManager().getSceneFactory();
 		setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
 		timeText = "";
@@ -81,7 +81,7 @@ public final class ClockBar implements Component {
 		this.y = y;
 		this.width = w;
 
-		height = Math.max(settings.getSmallPlainFont().getHeight(), 0) + (Widget.buttonHeight << 1);
+		height = Math.max(settings.getHeaderFont().getHeight(), 0) + (Widget.buttonHeight << 1);
 		
 		if (settings.isPointerSupported()) {
 			// at least a twentieth of the longest side

@@ -21,7 +21,7 @@ public final class ListItem implements Component, CommandListener {
 	/** The bar drawn behind the text. */
 	private ClockBar bar = new ClockBar();
 
-	private Font font = VelnemexSettings.getInstance().getSmallPlainFont();
+	private Font font = VelnemexSettings.getInstance().getHeaderFont();
 
 	/** The typed number or the entered name. */
 	private String label;

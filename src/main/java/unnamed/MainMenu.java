@@ -17,7 +17,7 @@ public class MainMenu extends MainScreen implements ItemCallback {
 	   softkeys.setFirstTitle(Translations.getText(4),1);
 	   softkeys.setListener(this); setSoftKeys(softkeys);
 	   itemList=new ChoiceList(3,getDisplay().percentOf(100));
-	   data=VelnemexSettings.getInstance().getProfile();
+	   data=VelnemexSettings.getInstance().getHistory();
    }
     
     public final void onEnter(){

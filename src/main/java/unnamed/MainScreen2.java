@@ -160,7 +160,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 			getMenuBar().setLabel("");
 			break;
 		case 6:
-			if (VelnemexSettings.getInstance().getProfile().size() <= 0) {
+			if (VelnemexSettings.getInstance().getHistory().size() <= 0) {
 				getSoftKeys().showMenu(Translations.getText(29), 4);
 				return;
 			}
@@ -278,7 +278,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		FoodAdditive entry = result.getWord();
 		
 		// open entry and save it to recent list
-		VelnemexSettings.getInstance().getProfile().add(result);
+		VelnemexSettings.getInstance().getHistory().add(result);
 		
 		ScrollBox display = getDisplay();
 		resetScreen();

@@ -64,7 +64,7 @@ public final class ScreenManager {
 		MainScreen2 menuScreen = (MainScreen2) instantiate(MainScreen2.class,true);
 		if (settings.isFirstRun())
 			menuScreen.requestMessage();
-		if (settings.getLaunchCount() % VelnemexSettings.version == 0)  
+		if (settings.getLaunchCount() % VelnemexSettings.STORE_NOTE_INTERVAL == 0)  
 			menuScreen.requestInfo();
 		return menuScreen;
 	}

@@ -294,7 +294,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             optionMenu = new MessageBox();
         }
         // Retrieve the font used for the labels.
-        font = VelnemexSettings.getInstance().getMediumBoldFont();
+        font = VelnemexSettings.getInstance().getSoftKeyFont();
         ellipsisWidth = font.charWidth('.');
         // Set up the drag tracker.
         dragTracker = new DragTracker(this, originX, originY, width, height);
@@ -390,7 +390,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
         boolean widthChanged = (this.width != width);
         this.width = width;
         // Calculate the total height occupied by the bar.
-        this.height = settings.getMediumBoldFont().getHeight();
+        this.height = settings.getSoftKeyFont().getHeight();
         this.height += (Widget.buttonHeight << 1);
         // Check if the device supports pointer input.
         if (settings.isPointerSupported()) {

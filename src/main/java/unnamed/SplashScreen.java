@@ -39,7 +39,7 @@ public final class SplashScreen extends SlideScreen {
 		// logos are displayed for this amount of milliseconds
 		if (appManager.getNow() - startTime > 700) {
 			// continue to the next screen
-			if(VelnemexSettings.getInstance().isSoundOff()) {
+			if(VelnemexSettings.getInstance().isTermsAccepted()) {
 				screenManager.show(screenManager.getGameScene());
 			} else if(VelnemexSettings.getInstance().getLocaleId()>=0)
 				screenManager.show(new WelcomeScreen2(), 2);

@@ -51,14 +51,14 @@ public final class WelcomeScreen2 extends MainScreen implements ItemCallback {
 
 	public final void onItemHeld(int itemId) {
 		if (itemId == -101) {
-			VelnemexSettings.getInstance().setSoundOff(false);
+			VelnemexSettings.getInstance().setTermsAccepted(false);
 			display.requestStop();
 		}
 	}
 
 	public final void onItemReleased(int itemId) {
 		if (itemId == 1) {
-			VelnemexSettings.getInstance().setSoundOff(true);
+			VelnemexSettings.getInstance().setTermsAccepted(true);
 			canvas.show(canvas.getGameScene(), 2);
 		}
 	}

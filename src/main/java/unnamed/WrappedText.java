@@ -35,7 +35,7 @@ public final class WrappedText extends Widget {
 	    this.lineCount = 1;
 	    final int n = 0;
 	    if (fonts == null) {
-            fonts = createFonts(VelnemexSettings.getInstance().getBigFont());
+            fonts = createFonts(VelnemexSettings.getInstance().getTextFont());
         }
 	    final Font font = fonts[n];
 	    this.spaceWidth = fonts[n].charWidth(' ');

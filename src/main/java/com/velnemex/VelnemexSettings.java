@@ -10,7 +10,6 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Font;
-import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.RecordEnumeration;
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
@@ -33,10 +32,10 @@ public final class VelnemexSettings {
 	private static String variantTag;
 	private ValueRange currentSize;
 	private boolean logoFound;
-	public static final int version;
+	public static final int STORE_NOTE_INTERVAL;
 	public final String appVersion;
 	private volatile int state;
-	private AppManager host;
+	private AppManager appManager;
 	private String themeName;
 	private int themeIndex;
 	private int actionKey1;
@@ -49,7 +48,7 @@ public final class VelnemexSettings {
 	private int launchCount;
 	private boolean firstRun;
 	private boolean paused;
-	private boolean soundOff;
+	private boolean termsAccepted;
 	private int localeId;
 	private Point physicalSize;
 	private Point layoutSize;
@@ -58,17 +57,17 @@ public final class VelnemexSettings {
 	private Vector listeners;
 	private String locale;
 	private String platform;
-	private Font bigFont;
+	private Font textFont;
 	private Font boldFont;
 	private Font plainFont;
 	private Font smallBoldFont;
-	private Font mediumBoldFont;
-	private Font smallPlainFont;
-	private HistoryStore profile;
+	private Font softKeyFont;
+	private Font headerFont;
+	private HistoryStore history;
 	private boolean saving;
 	private static VelnemexSettings instance;
 
-	private VelnemexSettings(AppManager host) {
+	private VelnemexSettings(AppManager appManager) {
 		this.currentSize = null;
 		this.logoFound = false;
 		this.launchCount = 0;
@@ -76,9 +75,9 @@ public final class VelnemexSettings {
 		this.layoutSize = new Point();
 		this.listeners = null;
 		this.saving = false;
-		this.host = host;
+		this.appManager = appManager;
 		this.state = 0;
-		this.appVersion = ((MIDlet)host.getMidlet()).getAppProperty("MIDlet-Version");
+		this.appVersion = appManager.getMidlet().getAppProperty("MIDlet-Version");
 	}
 
 	public boolean initialize() {
@@ -92,8 +91,6 @@ public final class VelnemexSettings {
 			cnv = new FullScreenCanvas(this);
 			this.layoutSize.x = cnv.getWidth();
 			this.layoutSize.y = cnv.getHeight();
-			cnv.isDoubleBuffered();
-			cnv.hasRepeatEvents();
 			this.pointerSupported = cnv.hasPointerEvents();
 			if(this.currentSize == null) {
 				// try the known sizes in order; stop at the first one whose logo exists and fits the layout
@@ -134,19 +131,8 @@ public final class VelnemexSettings {
 			this.locale = System.getProperty("microedition.locale").toLowerCase();
 			this.platform = System.getProperty("microedition.platform").toLowerCase();
 			System.getProperty("microedition.encoding").toLowerCase();
-			System.getProperty("microedition.io.file.FileConnection.version");
-			System.getProperty("file.separator");
-			String jarSize;
-			if((jarSize = ((MIDlet)this.host.getMidlet()).getAppProperty("MIDlet-Jar-Size")) != null) {
-				try {
-					int kilobytes = Integer.parseInt(jarSize) / 1024;
-					new StringBuffer(Integer.toString(kilobytes)).append("KB").toString();
-				} catch (Exception e) {
-					;
-				}
-			}
 
-			this.profile = new HistoryStore();
+			this.history = new HistoryStore();
 			// the phone's language until the stored one is read: the warning form needs texts
 			int phoneLanguage = Translations.findLanguage(this.locale);
 			AppManager.setLanguages(phoneLanguage, phoneLanguage);
@@ -190,7 +176,6 @@ public final class VelnemexSettings {
 			if(!stored) {
 				this.loadDefaults();
 			} else if(!loaded) {
-				AppManager.get();
 				AppManager.restoreDefaults();
 			} else {
 				this.firstRun = false;
@@ -199,13 +184,12 @@ public final class VelnemexSettings {
 			++this.launchCount;
 			AppManager.setLanguages(this.localeId, this.localeId);
 			Font defaultFont = Font.getDefaultFont();
-			this.bigFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL);
+			this.textFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 			this.boldFont = Font.getFont(defaultFont.getFace(), Font.STYLE_BOLD, 0);
 			this.plainFont = Font.getFont(defaultFont.getFace(), Font.STYLE_PLAIN, 0);
-			Font.getFont(Font.FONT_INPUT_TEXT);
 			this.smallBoldFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
-			this.mediumBoldFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
-			this.smallPlainFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, 0);
+			this.softKeyFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_SMALL);
+			this.headerFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, 0);
 			// metrics scale with the mean side of the physical screen
 			int meanSide = (this.physicalSize.x + this.physicalSize.y) / 2;
 			Widget.margin = Math.max(1, meanSide / 200);
@@ -215,8 +199,8 @@ public final class VelnemexSettings {
 			Widget.borderWidth = this.plainFont.getHeight() + Widget.iconWidth + Widget.iconHeight;
 			Widget.fontSize = 2;
 			Widget.rowHeight = meanSide / 60;
-			Widget.buttonHeight = Math.max(1, this.mediumBoldFont.getHeight() / 4);
-			Widget.scrollStep = Math.max(1, this.mediumBoldFont.getHeight() / 3);
+			Widget.buttonHeight = Math.max(1, this.softKeyFont.getHeight() / 4);
+			Widget.scrollStep = Math.max(1, this.softKeyFont.getHeight() / 3);
 			Widget.cursorWidth = 5;
 			Widget.itemSpacing = 5;
 			Widget.fontSize *= 2;
@@ -224,7 +208,6 @@ public final class VelnemexSettings {
 			Widget.lineSpacing = Colors.solid(-1);
 			Widget.digitColor = Colors.solid(-11025290);
 			Widget.maxItems = Colors.solid(-16777216);
-			Colors.solid(-16777216);
 			Widget.tabWidth = Colors.solid(-16765171);
 			Widget.tabHeight = Colors.solid(-1098240);
 			Widget.cornerRadius = Colors.solid(-16777216);
@@ -303,13 +286,13 @@ public final class VelnemexSettings {
 		this.pointerMode = this.pointerSupported;
 		this.firstRun = true;
 		this.paused = false;
-		this.soundOff = false;
+		this.termsAccepted = false;
 		this.localeId = Translations.findLanguage(this.locale);
-		this.profile.clear();
+		this.history.clear();
 	}
 
 	// rethrows the given throwable unchanged, without declaring it
-	private static <T extends Throwable> RuntimeException makePot(Throwable t) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
 		throw (T) t;
 	}
 
@@ -333,12 +316,12 @@ public final class VelnemexSettings {
 			stream.writeBoolean(this.pointerMode);
 			stream.writeInt(this.localeId);
 			stream.writeBoolean(this.paused);
-			stream.writeBoolean(this.soundOff);
+			stream.writeBoolean(this.termsAccepted);
 			stream.writeInt(this.launchCount);
-			this.profile.save(stream);
+			this.history.save(stream);
 			stream.flush();
 		} catch (Throwable throwable) {
-			throw makePot(throwable);
+			throw rethrow(throwable);
 		}
 	}
 
@@ -364,9 +347,9 @@ public final class VelnemexSettings {
 			this.pointerMode = stream.readBoolean();
 			this.localeId = stream.readInt();
 			this.paused = stream.readBoolean();
-			this.soundOff = stream.readBoolean();
+			this.termsAccepted = stream.readBoolean();
 			this.launchCount = stream.readInt();
-			this.profile.load(stream);
+			this.history.load(stream);
 		}
 	}
 
@@ -489,12 +472,12 @@ public final class VelnemexSettings {
 		return this.paused;
 	}
 
-	public void setSoundOff(boolean off) {
-		this.soundOff = off;
+	public void setTermsAccepted(boolean accepted) {
+		this.termsAccepted = accepted;
 	}
 
-	public boolean isSoundOff() {
-		return this.soundOff;
+	public boolean isTermsAccepted() {
+		return this.termsAccepted;
 	}
 
 	public int getLaunchCount() {
@@ -505,8 +488,8 @@ public final class VelnemexSettings {
 		return this.pointerSupported;
 	}
 
-	public HistoryStore getProfile() {
-		return this.profile;
+	public HistoryStore getHistory() {
+		return this.history;
 	}
 
 	public int getLayoutWidth() {
@@ -525,8 +508,8 @@ public final class VelnemexSettings {
 		return this.platform;
 	}
 
-	public Font getBigFont() {
-		return this.bigFont;
+	public Font getTextFont() {
+		return this.textFont;
 	}
 
 	public Font getBoldFont() {
@@ -541,12 +524,12 @@ public final class VelnemexSettings {
 		return this.smallBoldFont;
 	}
 
-	public Font getMediumBoldFont() {
-		return this.mediumBoldFont;
+	public Font getSoftKeyFont() {
+		return this.softKeyFont;
 	}
 
-	public Font getSmallPlainFont() {
-		return this.smallPlainFont;
+	public Font getHeaderFont() {
+		return this.headerFont;
 	}
 
 	public String getThemeName() {
@@ -561,11 +544,11 @@ public final class VelnemexSettings {
 		return this.compactMode;
 	}
 
-	public static VelnemexSettings create(AppManager host) {
+	public static VelnemexSettings create(AppManager appManager) {
 		if(instance != null) {
 			throw new Error();
 		} else {
-			return instance = new VelnemexSettings(host);
+			return instance = new VelnemexSettings(appManager);
 		}
 	}
 
@@ -578,11 +561,8 @@ public final class VelnemexSettings {
 	}
 
 	static {
-		String variant = "all_176x220plus";
-		variantTag = new StringBuffer(String.valueOf(variant)).append("").append("").toString();
-		new StringBuffer("velnemex_").append(variantTag).toString();
-		new StringBuffer("velnemex_").append(variant).toString();
-		version = 3;
+		variantTag = "all_176x220plus";
+		STORE_NOTE_INTERVAL = 3;
 		instance = null;
 	}
 }
