@@ -187,7 +187,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 
 		int category = menuItem.getId();
 		if (category >= 100) {
-			Vector matches = Catalog.findByCategory(category);
+			Vector matches = Catalog.findByNumber(category);
 			if (matches != null && matches.size() > 0) {
 				if (matches.size() == 1) {
 					// Direct match

@@ -14,10 +14,10 @@ public final class Catalog {
 
 	// mapa wszystkich wyrazów z katalogu (indeks: kod wyrazu),
 	// największą zaletą jest tu szybkość wyszukiwania
-	private static Hashtable byName;
+	private static Hashtable byCode;
 
-	// lista wyrazów pogrupowanych według numeru (indeks jest numerem kategorii)
-	private static Hashtable byCategory;
+	// lista wyrazów pogrupowanych według numeru (indeks jest numerem)
+	private static Hashtable byNumber;
 
 
 	// konstruktor prywatny
@@ -28,21 +28,21 @@ public final class Catalog {
 		entries = Language.getEntries();
 
 		// inicjuj tablicę mieszającą
-		byName = new Hashtable(entries.length);
+		byCode = new Hashtable(entries.length);
 		for (int i = 0; i < entries.length; i++) {
-			byName.put(entries[i].getCode(), entries[i]);
+			byCode.put(entries[i].getCode(), entries[i]);
 		}
 
-		// pogrupuj słowa wg. kategorii
-		byCategory = new Hashtable(entries.length);
+		// pogrupuj słowa wg. numeru
+		byNumber = new Hashtable(entries.length);
 		for (int i = 0; i < entries.length; i++) {
 			FoodAdditive word = entries[i];
 
-			Integer category = new Integer(word.getNumber());
-			Vector vector = (Vector)byCategory.get(category);
+			Integer number = new Integer(word.getNumber());
+			Vector vector = (Vector)byNumber.get(number);
 			if (vector == null) {
 				vector = new Vector();
-				byCategory.put(category, vector);
+				byNumber.put(number, vector);
 			}
 
 			// wstaw na koniec bieżącej listy rekord z wynikiem o indeksie 0
@@ -51,15 +51,13 @@ public final class Catalog {
 	}
 
 	/** Znajduje wpis w bazie na podstawie kodu. */
-	public static FoodAdditive findByName(String text) {
-		return (FoodAdditive)byName.get(text);
+	public static FoodAdditive findByCode(String code) {
+		return (FoodAdditive)byCode.get(code);
 	}
 
-	/** Wyszukuje listę wpisów w bazie o określonej kategorii. */
-	public static Vector findByCategory(int category) {
-		Integer iCat = new Integer(category);
-		Vector vector = (Vector)byCategory.get(iCat);
-		return vector;
+	/** Wyszukuje listę wpisów w bazie o określonym numerze. */
+	public static Vector findByNumber(int number) {
+		return (Vector)byNumber.get(new Integer(number));
 	}
 
 	/** Zwraca listę wszystkich wpisów. */

@@ -8,7 +8,7 @@ final class HistoryEntry {
 	 * Kod znalezionego wpisu (pełny obiekt {@link unnamed.FoodAdditive} jest odszukiwany
 	 * w katalogu na podstawie tego kodu).
 	 */
-	String text;
+	String code;
 
 	/** Wartość <i>score</i>. */
 	float score;
@@ -23,7 +23,7 @@ final class HistoryEntry {
 	
 	/** Konstruktor. */
 	public HistoryEntry(SearchResult result) {
-		text = result.word.getCode();
+		code = result.word.getCode();
 		score = result.score;
 		index = result.index;
 		category = result.category;

@@ -42,7 +42,7 @@ public final class HistoryStore {
 
 	public final SearchResult get(int idx) {
 		HistoryEntry entry = (HistoryEntry)entries.elementAt(idx);
-		FoodAdditive word = Catalog.findByName(entry.text);
+		FoodAdditive word = Catalog.findByCode(entry.code);
 		return new SearchResult(word, entry.score, entry.index, entry.category);
 	}
 	
@@ -51,7 +51,7 @@ public final class HistoryStore {
 		dos.writeInt(entries.size());
 		for (int i = 0; i < entries.size(); i++) {
 			HistoryEntry entry = (HistoryEntry)entries.elementAt(i);
-			dos.writeUTF(entry.text);
+			dos.writeUTF(entry.code);
 
 			// zapisz liczbę zmiennoprzecinkową jako dwa całkowite
 			double score = entry.score;
@@ -71,7 +71,7 @@ public final class HistoryStore {
 		int count = dis.readInt();
 		for (int i = 0; i < count; i++) {
 			HistoryEntry entry = new HistoryEntry();
-			entry.text = dis.readUTF();
+			entry.code = dis.readUTF();
 
 			// wczytaj liczbę zmiennoprzecinkową zapisaną jako dwa całkowite
 			int intPart = dis.readInt();

@@ -29,22 +29,22 @@ public class CatalogTest {
 		for (int i = 0; i < all.length; i++) {
 			assertTrue(all[i].getCode(), all[i].hasFunctionalGroups() || all[i].hasOtherGroups());
 		}
-		assertEquals("Aspartame", Catalog.findByName("E951").getNames(1)[0]);
+		assertEquals("Aspartame", Catalog.findByCode("E951").getNames(1)[0]);
 		// each language names the same compound: E230 is biphenyl in Polish too
-		assertEquals("Bifenyl", Catalog.findByName("E230").getNames(0)[0]);
-		assertNull(Catalog.findByName("E666"));
+		assertEquals("Bifenyl", Catalog.findByCode("E230").getNames(0)[0]);
+		assertNull(Catalog.findByCode("E666"));
 	}
 
 	@Test
 	public void numberGivesAllItsVariants() {
-		Vector e160 = Catalog.findByCategory(160);
+		Vector e160 = Catalog.findByNumber(160);
 		assertEquals(6, e160.size());
 		String codes = "";
 		for (int i = 0; i < e160.size(); i++) {
 			codes += ((SearchResult)e160.elementAt(i)).getWord().getCode() + " ";
 		}
 		assertEquals("E160a E160b E160c E160d E160e E160f ", codes);
-		assertNull(Catalog.findByCategory(666));
+		assertNull(Catalog.findByNumber(666));
 	}
 
 	@Test
