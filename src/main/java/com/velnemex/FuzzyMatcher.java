@@ -73,33 +73,33 @@ public final class FuzzyMatcher extends Result {
 			entries = Catalog.getEntries();
 		}
 
-		String queryStr2 = queryStr.toLowerCase();
+		String lowerQuery = queryStr.toLowerCase();
 
 		// podziel zapytanie na wyrazy
-		splitWords(queryWords, queryStr2);
+		splitWords(queryWords, lowerQuery);
 
 		// iteruj po kolejnych wyrazach z katalogu
 		for (int i = 0; i < entries.length; i++) {
 
 			FoodAdditive word = entries[i];
 			Vector words = queryWords;
-			int score9 = queryStr2.length();
+			int queryLength = lowerQuery.length();
 			String str;
-			float scoreNo = 0f;
-			int number = 0;
-			float score3;
+			float bestScore = 0f;
+			int nameIndex = 0;
+			float wordScore;
 			float score;
-			float scoreAll = 0f;
-			float scoreAllTmp;
+			float numberScore = 0f;
+			float numberMatch;
 			int category = 0;
 			String[][] allNames;
-			String[] languages;
+			String[] names;
 			SearchResult result;
 
 			// najpierw porównujemy tylko numery
 			// iteruj po kolejnych wyrazach z zapytania
-			for (int ii = 0; ii < words.size(); ii++) {
-				String query2 = (String)words.elementAt(ii);
+			for (int queryIdx = 0; queryIdx < words.size(); queryIdx++) {
+				String queryWord = (String)words.elementAt(queryIdx);
 
 				// połącz numer i sufiks
 				buffer.setLength(0);
@@ -108,21 +108,21 @@ public final class FuzzyMatcher extends Result {
 				String buf = buffer.toString();
 
 				// obliczaj podobieństwo numeru i zapytania
-				scoreAllTmp = similarity(buf, query2);
+				numberMatch = similarity(buf, queryWord);
 
-				if (scoreAllTmp > scoreAll) {
-					scoreAll = scoreAllTmp;
+				if (numberMatch > numberScore) {
+					numberScore = numberMatch;
 				}
 			}
 
 			// iteruj po kategoriach
-			for (int iii = 0; iii < 3; iii++) {
+			for (int categoryIdx = 0; categoryIdx < 3; categoryIdx++) {
 				allNames = word.getAllNames();
 
 				// iteruj po nazwach danej kategorii
-				languages = allNames[iii];
-				for (int iv = 0; iv < languages.length; iv++) {
-					str = languages[iv];
+				names = allNames[categoryIdx];
+				for (int nameIdx = 0; nameIdx < names.length; nameIdx++) {
+					str = names[nameIdx];
 					str = str.toLowerCase();
 
 					// podziel nazwę na wyrazy
@@ -131,18 +131,18 @@ public final class FuzzyMatcher extends Result {
 
 					// suma najlepszych dopasowań dla każdego wyrazu zapytania
 					float sum = 0f;
-					for (int ii = 0; ii < words.size(); ii++) {
+					for (int queryIdx = 0; queryIdx < words.size(); queryIdx++) {
 						score = 0f;
-						String query2 = (String)words.elementAt(ii);
-						for (int iii2 = 0; iii2 < wordsTmp.size(); iii2++) {
-							score3 = similarity((String)wordsTmp.elementAt(iii2), query2);
-							if (score3 > score) {
-								score = score3;
+						String queryWord = (String)words.elementAt(queryIdx);
+						for (int wordIdx = 0; wordIdx < wordsTmp.size(); wordIdx++) {
+							wordScore = similarity((String)wordsTmp.elementAt(wordIdx), queryWord);
+							if (wordScore > score) {
+								score = wordScore;
 							}
 						}
 						sum += score;
 					}
-					score = sum / score9;
+					score = sum / queryLength;
 
 					// nazwy wielowyrazowe dostają niższy wynik
 					if (wordsTmp.size() > 1) {
@@ -153,8 +153,8 @@ public final class FuzzyMatcher extends Result {
 					// bieżąca kategoria: 1
 					// kategoria 1: 0.85
 					// pozostałe kategorie: 0.75
-					if (iii != Language.getVariant()) {
-						if (iii == 1) {
+					if (categoryIdx != Language.getVariant()) {
+						if (categoryIdx == 1) {
 							score *= 0.85f;
 						} else {
 							score *= 0.75f;
@@ -162,23 +162,23 @@ public final class FuzzyMatcher extends Result {
 					}
 
 					// wybierany jest wynik z największym współczynnikiem dopasowania
-					if (score > scoreNo) {
-						scoreNo = score;
-						number = iv;
-						category = iii;
+					if (score > bestScore) {
+						bestScore = score;
+						nameIndex = nameIdx;
+						category = categoryIdx;
 					}
 				}
 			}
 
 			// ...i teraz znowu decyduje, co jest lepsze: numer czy nazwa
-			if (scoreAll > scoreNo) {
-				scoreNo = scoreAll;
-				number = 0;
+			if (numberScore > bestScore) {
+				bestScore = numberScore;
+				nameIndex = 0;
 				category = Language.getVariant();
 			}
 
 			// konstruuj wynik
-			result = new SearchResult(word, scoreNo, number, category);
+			result = new SearchResult(word, bestScore, nameIndex, category);
 
 			// wyniki poniżej progu nie są brane pod uwagę
 			if (result != null && result.score >= 0.2f) {
@@ -307,27 +307,27 @@ public final class FuzzyMatcher extends Result {
 				int end = szerokoscA + 1;
 
 				// iteruj po kolejnych znakach łańcucha o mniejszej szerokości
-				for (int ii = 1; ii < end; ii++) {
+				for (int pos = 1; pos < end; pos++) {
 					// pobierz znak do porównania
-					char ch = charsA[ii];
+					char ch = charsA[pos];
 
 					// iteruj po przesunięciach
-					for (int i3 = 0; i3 < 3; i3++) {
-						if (ch == charsB[ii + offsets[i3]]) {
+					for (int shift = 0; shift < 3; shift++) {
+						if (ch == charsB[pos + offsets[shift]]) {
 							// pobierz udział wagowy znalezionego znaku
-							float weight = weights[i3];
+							float weight = weights[shift];
 
 							// znaki bliżej początku wyrazu ważą więcej
 							float position;
 							if (przesunX == 0f) {
 								position = 1f;
 							} else {
-								position = 1.25f - (ii - 1) / przesunX * 0.5f;
+								position = 1.25f - (pos - 1) / przesunX * 0.5f;
 							}
 							sum += weight * position;
 
 							// dokładne dopasowanie kończy sprawdzanie przesunięć
-							if (i3 == 0) {
+							if (shift == 0) {
 								break;
 							}
 						}
