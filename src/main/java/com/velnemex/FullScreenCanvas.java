@@ -10,7 +10,7 @@ final class FullScreenCanvas extends Canvas {
 	/**
 	 * Konstruktor.
 	 */
-	FullScreenCanvas(VelnemexSettings defaults) {
+	FullScreenCanvas(VelnemexSettings settings) {
 		setFullScreenMode(true);
 	}
 

@@ -17,7 +17,7 @@ import unnamed.ValueRange;
 public final class ImageLoader {
 
 	/** Liczba dostępnych języków tłumaczeń. */
-	public static final int version = Translations.getLanguageCount();
+	public static final int languageCount = Translations.getLanguageCount();
 	
 	/** Odnośnik do jedynego obiektu typu ImageLoader. */
 	private static ImageLoader instance = null;
@@ -62,7 +62,7 @@ public final class ImageLoader {
 	}
 	private static Image loadImage(String name, String suffix) {
 		Reference ref;
-		Image image = (Image)null;
+		Image image = null;
 		InputStream in;
 		String key;
 		StringBuffer path;

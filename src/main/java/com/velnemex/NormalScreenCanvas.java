@@ -10,7 +10,7 @@ final class NormalScreenCanvas extends Canvas {
 	/**
 	 * Konstruktor.
 	 */
-	NormalScreenCanvas(VelnemexSettings defaults) {
+	NormalScreenCanvas(VelnemexSettings settings) {
 		setFullScreenMode(false);
 	}
 
