@@ -9,8 +9,8 @@ public class FoodAdditive {
     String[][] names;
     String[] notes;
     
-    Vector otherGroups = null;
-    Vector functionalGroups = null;
+    Vector featureGroups = null;
+    Vector issueGroups = null;
     
     int restriction;    
 
@@ -487,35 +487,35 @@ public class FoodAdditive {
     }
     public void addGroup(TopicGroup group) {
         if (group.isIssue()) {
-            if (functionalGroups == null) {
-                functionalGroups = new Vector(4);
+            if (issueGroups == null) {
+                issueGroups = new Vector(4);
             }
-            functionalGroups.addElement(group);
+            issueGroups.addElement(group);
         } else if (group.isFeature()) {
-            if (otherGroups == null) {
-                otherGroups = new Vector(2);
+            if (featureGroups == null) {
+                featureGroups = new Vector(2);
             }
-            otherGroups.addElement(group);
+            featureGroups.addElement(group);
         } else {
             throw new Error("invalid group type: " + group.getType());
         }
     }
-    public Vector getOtherGroups() {
-        return otherGroups;
+    public Vector getFeatureGroups() {
+        return featureGroups;
     }
-    public boolean hasOtherGroups() {
-        if (otherGroups == null || otherGroups.size() <= 0) {
+    public boolean hasFeatureGroups() {
+        if (featureGroups == null || featureGroups.size() <= 0) {
             return false;
         } else {
             return true;
         }
         
     }
-    public Vector getFunctionalGroups() {
-        return functionalGroups;
+    public Vector getIssueGroups() {
+        return issueGroups;
     }
-    public boolean hasFunctionalGroups() {
-        if (functionalGroups == null || functionalGroups.size() <= 0) {
+    public boolean hasIssueGroups() {
+        if (issueGroups == null || issueGroups.size() <= 0) {
             return false;
         } else {
             return true;

@@ -325,8 +325,8 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		}
 		name.setLength(0);
 
-		if (entry.hasFunctionalGroups()) {
-			Vector entries = entry.getFunctionalGroups();
+		if (entry.hasIssueGroups()) {
+			Vector entries = entry.getIssueGroups();
 			for (int i = 0; i < entries.size(); i++) {
 				TopicGroup row = (TopicGroup)entries.elementAt(i);
 				addRow(row);
@@ -338,12 +338,12 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 			display.append(label);
 		}
 		
-		if (entry.hasOtherGroups()) {
+		if (entry.hasFeatureGroups()) {
 			WrappedText label = new WrappedText(Translations.getText(33), display.percentOf(100));
 			label.setAnchoredBounds(-100, -100, display.percentOf(5), -100, 4);
 			display.append(label);
 
-			Vector entries = entry.getOtherGroups();
+			Vector entries = entry.getFeatureGroups();
 			for (int i = 0; i < entries.size(); i++) {
 				TopicGroup row = (TopicGroup)entries.elementAt(i);
 				addRow(row);

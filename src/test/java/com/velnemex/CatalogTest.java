@@ -27,7 +27,7 @@ public class CatalogTest {
 		FoodAdditive[] all = Catalog.getEntries();
 		assertEquals(519, all.length);
 		for (int i = 0; i < all.length; i++) {
-			assertTrue(all[i].getCode(), all[i].hasFunctionalGroups() || all[i].hasOtherGroups());
+			assertTrue(all[i].getCode(), all[i].hasIssueGroups() || all[i].hasFeatureGroups());
 		}
 		assertEquals("Aspartame", Catalog.findByCode("E951").getNames(1)[0]);
 		// each language names the same compound: E230 is biphenyl in Polish too
