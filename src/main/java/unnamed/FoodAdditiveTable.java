@@ -235,7 +235,7 @@ public final class FoodAdditiveTable {
         categories[62] = new TopicGroup(new String[]{"Wybielacz", "Bleach", "Bleichmittel"}, new String[]{"służy do wybielania (rozjaśniania)", "used for whitening (bleaching)",
             "sind Stoffe, die für Bleaching (Bleichen) verwendet werden"}, 0, "Feature");
 
-        ValueRange.populate();
+        ValueRange.populateAdditives();
         FoodAdditive.initAdditives();
         AdditiveTable.initAdditives();
         AdditiveLoader.loadAdditives();

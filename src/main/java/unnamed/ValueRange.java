@@ -13,30 +13,27 @@ public class ValueRange {
     }
     
     public ValueRange (final int limitA, final int limitB) {
-        int optA = limitA;
-        int optB = limitB;
-        
         label = new StringBuffer("opt")
-                .append(Math.min(optA, optB))
+                .append(Math.min(limitA, limitB))
                 .append("x")
-                .append(Math.max(optA, optB))
+                .append(Math.max(limitA, limitB))
                 .toString();
         
         min = Math.min(limitA, limitB);
         max = Math.max(limitA, limitB);
     }
     
-    public boolean covers(final int optA, final int optB) {
-        int limitMin = Math.min(optA, optB);
-        int limitMax = Math.max(optA, optB);
+    public boolean covers(final int width, final int height) {
+        int shorter = Math.min(width, height);
+        int longer = Math.max(width, height);
         
-        if (limitMin >= min && limitMax >= max)
+        if (shorter >= min && longer >= max)
             return true;
         
         return false;
     }
 
-    static void populate() {
+    static void populateAdditives() {
         
         FoodAdditive[] ent = FoodAdditiveTable.entries;
         TopicGroup[] cats = FoodAdditiveTable.categories;
