@@ -49,7 +49,7 @@ public final class AboutScreen
     }
 
     public final void onItemSelected(int index) {
-        canvas.show(canvas.getMenuScene(), 3);
+        screenManager.show(screenManager.getSearchScreen(), 3);
     }
 
     public final void onItemHeld(int i) {

@@ -15,7 +15,7 @@ public class AboutScreen2 extends MainScreen implements ItemCallback {
 	}
 
 	public final void onItemSelected(int id) {
-		canvas.show(canvas.getMenuScene(), 3);
+		screenManager.show(screenManager.getSearchScreen(), 3);
 	}
 
 	public final void onItemHeld(int id) {

@@ -70,7 +70,7 @@ public final class ClockBar implements Component {
 		buffer = new StringBuffer();
 		lastUpdate = 0;
 		font = settings.getHeaderFont();
-		Canvas canvas = manager.getScreenManager().getSceneFactory();
+		Canvas canvas = manager.getScreenManager().getCanvas();
 		setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
 		timeText = "";
 	}

@@ -66,7 +66,7 @@ public final class InfoScreen extends Screen implements CommandListener {
 	 */
 	public void commandAction(Command command, Displayable displayable) {
 		if (command == this.command) {
-			super.display.requestStop();
+			appManager.requestStop();
 		}
 	}
 

@@ -2,22 +2,14 @@ package unnamed;
 
 import javax.microedition.lcdui.Displayable;
 
-import com.velnemex.AppManager;
-
 /**
  * Base class for the screens drawn on the game canvas: receives its input events,
  * updates and lays out the screen when the canvas size changes.
  */
 public abstract class InputHandler extends Screen {
 
-	/** The application manager. */
-	protected AppManager appManager;
-
-	/** The screen manager. */
-	protected ScreenManager screenManager;
-
 	/** The canvas this screen is drawn on. */
-	protected GameScreen surface;
+	protected GameScreen canvas;
 
 	/** The size of the canvas. */
 	protected int width, height;
@@ -26,19 +18,17 @@ public abstract class InputHandler extends Screen {
 	protected boolean hidden = true;
 
 	public InputHandler() {
-		appManager = display;
-		screenManager = canvas;
-		surface = canvas.getSceneFactory();
-		width = surface.getWidth();
-		height = surface.getHeight();
+		canvas = screenManager.getCanvas();
+		width = canvas.getWidth();
+		height = canvas.getHeight();
 	}
 
 	public Displayable getDisplayable() {
-		return surface;
+		return canvas;
 	}
 
-	public final GameScreen getGameScreen() {
-		return surface;
+	public final GameScreen getCanvas() {
+		return canvas;
 	}
 
 	/**
@@ -46,7 +36,7 @@ public abstract class InputHandler extends Screen {
 	 */
 	public void onEnter() {
 		active = true;
-		surface.setInputHandler(this);
+		canvas.setInputHandler(this);
 	}
 
 	public final boolean canSwitchTo(Screen gotoScreen) {

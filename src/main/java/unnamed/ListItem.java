@@ -107,7 +107,7 @@ public final class ListItem implements Component, CommandListener {
 			entered = textBox.getString().trim();
 		}
 		Display display = AppManager.get().getDisplay();
-		display.setCurrent(AppManager.get().getScreenManager().getSceneFactory());
+		display.setCurrent(AppManager.get().getScreenManager().getCanvas());
 	}
 
 	/** Cancels the running search and tells the listener. */

@@ -35,13 +35,13 @@ public class MainMenu extends MainScreen implements ItemCallback {
     }
     public final void onItemSelected(int id) {
     		if(id==1) {
-    			screenManager.show(screenManager.getMenuScene(),3);
+    			screenManager.show(screenManager.getSearchScreen(),3);
     		}
      }
     public final void onItemHeld(int itemId) {
 		if (itemId >= 100) {
 			SearchResult entry=data.get(itemId-100); 
-			MainScreen2 menu = screenManager.getMenuScene();
+			MainScreen2 menu = screenManager.getSearchScreen();
 			if(entry ==null ) { 
 				menu.showStatus(0);
 				screenManager.show(menu, 2);

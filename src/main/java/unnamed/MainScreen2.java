@@ -137,7 +137,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 	
 	public final void onItemHeld(int itemId) {
 		if (itemId == 10) {
-			display.requestStop();
+			appManager.requestStop();
 		} else if (itemId == 3) {
 			getMenuBar().activate();
 		} else if (itemId == 4) {
@@ -164,16 +164,16 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 				getSoftKeys().showMenu(Translations.getText(29), 4);
 				return;
 			}
-			canvas.show(canvas.getWelcomeScene(), 2);
+			screenManager.show(screenManager.getHistoryScreen(), 2);
 			break;
 		case 7:
-			canvas.show(canvas.getSettingsScene(), 2);
+			screenManager.show(screenManager.getHelpScreen(), 2);
 			break;
 		case 8:
-			canvas.show(canvas.getOptionsScene(), 2);
+			screenManager.show(screenManager.getAboutScreen(), 2);
 			break;
 		case 9:
-			canvas.show(new ModeScreen(2), 2);
+			screenManager.show(new ModeScreen(2), 2);
 			break;
 		}
 	}

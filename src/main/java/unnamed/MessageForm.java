@@ -52,10 +52,10 @@ public final class MessageForm extends Screen implements CommandListener {
 
 	public final void commandAction(Command c, Displayable d) {
 		if (c == okCommand) {
-			display.requestStop();
+			appManager.requestStop();
 		} else if (c == exitCommand) {
 			AppManager.restoreDefaults();
-			display.requestStop();
+			appManager.requestStop();
 		}
 	}
 

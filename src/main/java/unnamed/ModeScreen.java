@@ -36,7 +36,7 @@ public final class ModeScreen extends MainScreen implements ItemCallback {
 
 	public final void onItemSelected(int itemId) {
 		if (itemId == 0) {
-			screenManager.show(screenManager.getMenuScene(), 3);
+			screenManager.show(screenManager.getSearchScreen(), 3);
 		}
 	}
 

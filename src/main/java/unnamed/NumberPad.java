@@ -27,7 +27,7 @@ public final class NumberPad implements PanelWidget, Refreshable {
 		super();
 		this.owner=owner;this.enabled=VelnemexSettings.getInstance().isPointerMode();
 		this.font=VelnemexSettings.getInstance().getPlainFont();
-		Canvas gameCanvas=owner.getGameScreen();
+		Canvas gameCanvas=owner.getCanvas();
 		setBounds(0,0,gameCanvas.getWidth(), gameCanvas.getHeight());
 		
 	}
@@ -127,7 +127,7 @@ public final class NumberPad implements PanelWidget, Refreshable {
 		    int code='0'+action;
 			pressedIndex = -1;
 			// turn the event into a key event for the digit
-			GameScreen ref=owner.getGameScreen();
+			GameScreen ref=owner.getCanvas();
 			event.button=1;
 		    event.source=code; event.posX=ref.toRawGameAction(code);
 			event.type=ref.toGameAction(code);

@@ -9,10 +9,10 @@ public abstract class Screen {
     //......................................................................................................
         
     /** Reference to the application manager. */
-    protected AppManager display;
+    protected AppManager appManager;
     
     /** Reference to the screen manager. */
-    protected ScreenManager canvas;
+    protected ScreenManager screenManager;
     
     /** Set when this screen has been paused. */
     protected boolean active = false;
@@ -25,8 +25,8 @@ public abstract class Screen {
      * saves reference to the application manager object.
      */
     public Screen() {
-        display = AppManager.get();
-        canvas = display.getScreenManager();
+        appManager = AppManager.get();
+        screenManager = appManager.getScreenManager();
     }
     
     // Methods

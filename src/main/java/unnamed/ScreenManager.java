@@ -16,11 +16,11 @@ public final class ScreenManager {
 	/** display mode passed to the last show call */
 	private int mode = 1;
 	private Screen current = null, previous = null;
-	private AppManager midlet;
-	private GameScreen sceneFactory;
+	private AppManager appManager;
+	private GameScreen canvas;
 	private Display display;
-	private AbstractComponent gameScreen;
-	private ClockBar menuScreen;
+	private AbstractComponent background;
+	private ClockBar header;
 	/**
 	 * Cache of screens by class. The screens are held by weak references
 	 * so they can still be garbage collected.
@@ -52,34 +52,34 @@ public final class ScreenManager {
 	}
 
 	/**
-	 * @return the game screen, or a {@link WelcomeScreen} depending on the settings
+	 * @return the search screen, or a {@link WelcomeScreen} depending on the settings
 	 */
-	public final Screen getGameScene() {
+	public final Screen getMainScreen() {
 		VelnemexSettings settings=VelnemexSettings.getInstance();
 		if (settings.getThemeIndex()==0 
 				|| (settings.getThemeIndex()==50 && settings.isFirstRun())) {
 			return new WelcomeScreen();
 		}
 		
-		MainScreen2 menuScreen = (MainScreen2) instantiate(MainScreen2.class,true);
+		MainScreen2 searchScreen = (MainScreen2) instantiate(MainScreen2.class,true);
 		if (settings.isFirstRun())
-			menuScreen.requestMessage();
+			searchScreen.requestMessage();
 		if (settings.getLaunchCount() % VelnemexSettings.STORE_NOTE_INTERVAL == 0)  
-			menuScreen.requestInfo();
-		return menuScreen;
+			searchScreen.requestInfo();
+		return searchScreen;
 	}
 
 	/**
 	 * @return the {@link MainScreen2}
 	 */
-	public final MainScreen2 getMenuScene() {
+	public final MainScreen2 getSearchScreen() {
 		return (MainScreen2) instantiate(MainScreen2.class,true);
 	}
 
 	/**
 	 * @return the {@link AboutScreen2}
 	 */
-	public final AboutScreen2 getSettingsScene() {
+	public final AboutScreen2 getHelpScreen() {
 		return (AboutScreen2) instantiate(AboutScreen2.class,true);
 	}
 
@@ -87,28 +87,28 @@ public final class ScreenManager {
 	/**
 	 * @return the {@link AboutScreen}
 	 */
-	public final AboutScreen getOptionsScene() {
+	public final AboutScreen getAboutScreen() {
 		return (AboutScreen) instantiate(AboutScreen.class,true);
 	}
 	
 	/**
 	 * @return the {@link MainMenu}
 	 */
-	public final MainMenu getWelcomeScene() {
+	public final MainMenu getHistoryScreen() {
 		return (MainMenu) instantiate(MainMenu.class,true);
 	}
 	
-	public ScreenManager(AppManager midlet) {
+	public ScreenManager(AppManager appManager) {
 		super();
-		this.midlet = midlet;
-		sceneFactory = new GameScreen();
-		sceneFactory.setNotifier(midlet);
-		display = midlet.getDisplay();
+		this.appManager = appManager;
+		canvas = new GameScreen();
+		canvas.setNotifier(appManager);
+		display = appManager.getDisplay();
 	}
 
 	public final void initScreens() {
-		gameScreen = new ColorBar(Widget.lineSpacing);
-		menuScreen = new ClockBar();
+		background = new ColorBar(Widget.lineSpacing);
+		header = new ClockBar();
 	}
 	
 	public final void update(long elapsedTime) {
@@ -133,21 +133,21 @@ public final class ScreenManager {
 	 */
 	public final void show(Screen screen, int mode) {
 		if (this.current!=null && this.current instanceof InfoScreen) return;
-		midlet.touch(); this.mode=mode;
+		appManager.touch(); this.mode=mode;
 		if (this.current==null || this.current.canSwitchTo(screen)) {
 			this.previous=this.current; this.current=screen;
 			this.display.setCurrent(this.current.getDisplayable());
 			this.current.onEnter();
 		}		
 	}
-	public final AbstractComponent getGameScreen() {
-		return gameScreen;
+	public final AbstractComponent getBackground() {
+		return background;
 	}
-	public final ClockBar getMenuScreen() {
-		return menuScreen;
+	public final ClockBar getHeader() {
+		return header;
 	}
-	public final GameScreen getSceneFactory() {
-		return sceneFactory;
+	public final GameScreen getCanvas() {
+		return canvas;
 	}
 	/**
 	 * @return the current screen shown, or {@code null}.

@@ -56,8 +56,8 @@ public abstract class SlideScreen extends InputHandler implements LayoutListener
 	 */
 	public SlideScreen(boolean contentEnabled) {
 		// Setup slide screen properties
-		background = canvas.getGameScreen();
-		header = canvas.getMenuScreen();
+		background = screenManager.getBackground();
+		header = screenManager.getHeader();
 		softKeys = null;
 		footer = null;
 		
@@ -81,7 +81,7 @@ public abstract class SlideScreen extends InputHandler implements LayoutListener
 		super.onUpdate(time);
 
 		if (sliding) slideTo(time);
-		surface.dispatch();
+		canvas.dispatch();
 		
 		if (header != null) header.update(time);
 		if (footer != null) footer.update(time);
@@ -101,18 +101,18 @@ public abstract class SlideScreen extends InputHandler implements LayoutListener
 
 		if (!slider.isRunning()) {
 			sliding = false;
-			if (pendingScreen != null) canvas.show(pendingScreen, canvas.getMode());
+			if (pendingScreen != null) screenManager.show(pendingScreen, screenManager.getMode());
 		}
 	}
 	
 	public final void render() {
 		if (hidden) return;
 		Graphics graphics;
-		if ((graphics = surface.getGraphics()) == null) return; // nothing to paint on
+		if ((graphics = canvas.getGraphics()) == null) return; // nothing to paint on
 
 		// Reset viewport
 		graphics.translate(-graphics.getTranslateX(), -graphics.getTranslateY());
-		graphics.setClip(0, 0, surface.getWidth(), surface.getHeight());
+		graphics.setClip(0, 0, canvas.getWidth(), canvas.getHeight());
 		
 		{
 			Graphics g = graphics;
@@ -130,7 +130,7 @@ public abstract class SlideScreen extends InputHandler implements LayoutListener
 		if (footer != null) footer.paint(graphics);
 		if (softKeys != null) softKeys.paint(graphics);
 		
-		surface.flushGraphics();
+		canvas.flushGraphics();
 	}
 
 	protected void paintContent(Graphics g) {
@@ -196,7 +196,7 @@ public abstract class SlideScreen extends InputHandler implements LayoutListener
 		// Slide the screen in
 		sliding = true;
 		pendingScreen = null;
-		switch (canvas.getMode()) {
+		switch (screenManager.getMode()) {
 		case 1:
 			sliding = false; // disable sliding
 			break;
@@ -229,7 +229,7 @@ public abstract class SlideScreen extends InputHandler implements LayoutListener
 		// Slide the screen out
 		sliding = true;
 		pendingScreen = newScreen;
-		switch (canvas.getMode()) {
+		switch (screenManager.getMode()) {
 		case 1:
 			sliding = false; // disable sliding
 			pendingScreen = null;

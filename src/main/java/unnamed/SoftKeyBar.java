@@ -300,7 +300,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
         dragTracker = new DragTracker(this, originX, originY, width, height);
         dragTracker.dragAllowed = false;
         // Define the default bounds.
-        Canvas canvas = AppManager.get().getScreenManager().getSceneFactory();
+        Canvas canvas = AppManager.get().getScreenManager().getCanvas();
         setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         // Reset the pressed states.
         this.leftPressed = false;
@@ -385,7 +385,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
 	 */
 	public final void setBounds(int x, int y, int width, int height) {
         // Retrieve the currently active canvas.
-        Canvas canvas = AppManager.get().getScreenManager().getSceneFactory();
+        Canvas canvas = AppManager.get().getScreenManager().getCanvas();
         VelnemexSettings settings = VelnemexSettings.getInstance();
         boolean widthChanged = (this.width != width);
         this.width = width;

@@ -40,7 +40,7 @@ public final class SplashScreen extends SlideScreen {
 		if (appManager.getNow() - startTime > 700) {
 			// continue to the next screen
 			if(VelnemexSettings.getInstance().isTermsAccepted()) {
-				screenManager.show(screenManager.getGameScene());
+				screenManager.show(screenManager.getMainScreen());
 			} else if(VelnemexSettings.getInstance().getLocaleId()>=0)
 				screenManager.show(new WelcomeScreen2(), 2);
 			else screenManager.show(new ModeScreen(1));
@@ -50,12 +50,12 @@ public final class SplashScreen extends SlideScreen {
 	
 	protected final void paintContent(Graphics gc) {
 		gc.setColor(shade, shade, shade);
-		gc.fillRect(0, 0, surface.getWidth(), surface.getHeight());
+		gc.fillRect(0, 0, canvas.getWidth(), canvas.getHeight());
 		if (startTime > 0) {
 			gc.setColor(shade, shade, shade);
-			gc.fillRect(10, 10, surface.getWidth() - 20, surface.getHeight() - 20);
+			gc.fillRect(10, 10, canvas.getWidth() - 20, canvas.getHeight() - 20);
 			if (authorsImage != null) {
-				gc.drawImage(authorsImage, surface.getWidth() / 2, surface.getHeight() / 2, Graphics.VCENTER | Graphics.HCENTER);
+				gc.drawImage(authorsImage, canvas.getWidth() / 2, canvas.getHeight() / 2, Graphics.VCENTER | Graphics.HCENTER);
 			}
 		}
 	}

@@ -8,7 +8,7 @@ import com.velnemex.VelnemexSettings;
 public final class WelcomeScreen extends MainScreen implements ItemCallback {
 	public WelcomeScreen() {
 		super();
-		setBackground(screenManager.getGameScreen());
+		setBackground(screenManager.getBackground());
 		clearHeader(false);
 		SoftKeyBar softkeys=new SoftKeyBar();
 		softkeys.setFirstTitle(Translations.getText(9),1);

@@ -13,7 +13,7 @@ public final class WelcomeScreen2 extends MainScreen implements ItemCallback {
 	 */
 	public WelcomeScreen2() {
 		// Create background
-		setBackground(canvas.getGameScreen());
+		setBackground(screenManager.getBackground());
 		clearHeader(false);
 		
 		// Create command bar
@@ -52,14 +52,14 @@ public final class WelcomeScreen2 extends MainScreen implements ItemCallback {
 	public final void onItemHeld(int itemId) {
 		if (itemId == -101) {
 			VelnemexSettings.getInstance().setTermsAccepted(false);
-			display.requestStop();
+			appManager.requestStop();
 		}
 	}
 
 	public final void onItemReleased(int itemId) {
 		if (itemId == 1) {
 			VelnemexSettings.getInstance().setTermsAccepted(true);
-			canvas.show(canvas.getGameScene(), 2);
+			screenManager.show(screenManager.getMainScreen(), 2);
 		}
 	}
 }
