@@ -37,7 +37,7 @@ public final class AboutScreen
         // setup main scene
         //.....................................
 
-        setBackground(new ColorBand(Widget.lineSpacing, Widget.itemWidth, Widget.lineSpacing));
+        setBackground(new ColorBand(Widget.backgroundColor, Widget.themeLightColor, Widget.backgroundColor));
 
         // append content to main scroll box
         //.....................................

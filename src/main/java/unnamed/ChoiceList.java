@@ -45,17 +45,17 @@ public final class ChoiceList {
 		case 1 : throw new Error("not supported in this GUI version");
 		case 2 : throw new Error("not supported in this GUI version");
 		case 3 : font=localSettings.getPlainFont();
-			areaX=Widget.cornerRadius;
-			areaY=Widget.dialogWidth;
-			areaWidth=Widget.dialogHeight; 
-			areaHeight=Widget.shadowOffset;
+			areaX=Widget.listTextColor;
+			areaY=Widget.listActiveTextColor;
+			areaWidth=Widget.listFocusTopColor; 
+			areaHeight=Widget.listFocusBottomColor;
 			active=true;
 			break;
 		case 4 : font=localSettings.getSmallBoldFont();
-			areaX=Widget.titleHeight; 
-			areaY=Widget.footerHeight; 
-			areaWidth=Widget.sliderWidth; 
-			areaHeight=Widget.sliderHeight;
+			areaX=Widget.popupTextColor; 
+			areaY=Widget.popupActiveTextColor; 
+			areaWidth=Widget.popupFocusTopColor; 
+			areaHeight=Widget.popupFocusBottomColor;
 			active=true;
 			break;			
 		}	

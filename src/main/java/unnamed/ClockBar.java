@@ -81,7 +81,7 @@ public final class ClockBar implements Component {
 		this.y = y;
 		this.width = w;
 
-		height = Math.max(settings.getHeaderFont().getHeight(), 0) + (Widget.buttonHeight << 1);
+		height = Math.max(settings.getHeaderFont().getHeight(), 0) + (Widget.barPadding << 1);
 		
 		if (settings.isPointerSupported()) {
 			// at least a twentieth of the longest side
@@ -98,13 +98,13 @@ public final class ClockBar implements Component {
 		}
 
 		// Prerender the static background
-		final int baseColor = (Widget.focusIndex);
-		final int sideColor = (Widget.pageSize);
+		final int baseColor = (Widget.themeColor);
+		final int sideColor = (Widget.themeDarkColor);
 		Image buffer = Image.createImage(this.width, this.height);
 		Graphics graphics = buffer.getGraphics();
 
 		GameScreen.fillGradientRect(graphics, 0, 0, width, height, baseColor, sideColor, true);
-		graphics.setColor(Widget.focusIndex);
+		graphics.setColor(Widget.themeColor);
 		graphics.drawLine(0, height-1, width-1, height-1);
 		
 		cachedImage = buffer;
@@ -115,15 +115,15 @@ public final class ClockBar implements Component {
 		if (cachedImage != null) {
 			g.drawImage(cachedImage, x, y, Graphics.TOP | Graphics.LEFT);
 		} else {
-			g.setColor(Widget.focusIndex);
+			g.setColor(Widget.themeColor);
 			g.fillRect(x, y, width, height);
 		}
 		
-		g.setColor(Widget.arrowSize);
+		g.setColor(Widget.labelColor);
 		g.setFont(font);
 		
 		g.drawString(timeText, x + width - font.stringWidth(timeText)
-			- Widget.scrollStep, textY,
+			- Widget.labelInset, textY,
 			0);
 	}
 

@@ -22,7 +22,7 @@ public final class IconBar extends ListItem2 {
 		super(owner, item.getWord().getCode(), cmd);
 		this.owner = item;
 		showIcons = false;
-		startX = GameScreen.blendColor(owner.areaX, Widget.lineSpacing, 0.5f);
+		startX = GameScreen.blendColor(owner.areaX, Widget.backgroundColor, 0.5f);
 		endX = GameScreen.blendColor(owner.areaY, owner.areaWidth, 0.4f);
 		content = new TextBlock(item.getName());
 		content.setFont(label.getFont(), false);

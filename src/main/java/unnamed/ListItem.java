@@ -145,9 +145,9 @@ public final class ListItem implements Component, CommandListener {
 
 	public final void paint(Graphics g) {
 		bar.paint(g);
-		g.setColor(Widget.arrowSize);
+		g.setColor(Widget.labelColor);
 		g.setFont(font);
-		g.drawString(label, Widget.scrollStep, (bar.getHeight3() - font.getHeight()) / 2, Graphics.TOP | Graphics.LEFT);
+		g.drawString(label, Widget.labelInset, (bar.getHeight3() - font.getHeight()) / 2, Graphics.TOP | Graphics.LEFT);
 	}
 
 	/** Takes a digit key while the field is active. */

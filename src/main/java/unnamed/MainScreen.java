@@ -20,7 +20,7 @@ public class MainScreen extends SlideScreen {
 
     public static ColorBand getSharedLayout() {
         if (sharedLayout == null) {
-            sharedLayout = new ColorBand(Widget.lineSpacing, Widget.itemWidth, Widget.lineSpacing);
+            sharedLayout = new ColorBand(Widget.backgroundColor, Widget.themeLightColor, Widget.backgroundColor);
         }
         return sharedLayout;
     }

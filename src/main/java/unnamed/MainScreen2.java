@@ -313,8 +313,8 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		name.append("<b>");
 		if (labels.length > 0) {
 			WrappedText label = new WrappedText("", display.percentOf(100));
-			label.setColor(0, Widget.maxItems);
-			int color = Widget.maxItems;
+			label.setColor(0, Widget.textColor);
+			int color = Widget.textColor;
 			color = (SearchResult.clamp(color>>24, 0, 255) << 24)
 				| (SearchResult.clamp(((color>>16) & 0xFF) + 119, 0, 255) << 16)
 				| (SearchResult.clamp(((color>>8) & 0xFF) + 119, 0, 255) << 8)

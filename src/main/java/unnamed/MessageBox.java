@@ -80,14 +80,14 @@ public final class MessageBox {
         this.baseY = originY;
         this.baseWidth = width;
         this.baseHeight = height;
-        this.paddingX = Widget.cursorWidth;
-        this.paddingY = Widget.cursorWidth;
+        this.paddingX = Widget.panelPadding;
+        this.paddingY = Widget.panelPadding;
         this.innerWidth = this.baseWidth - (this.paddingX << 1);
         this.innerHeight = this.baseHeight - (this.paddingY << 1);
         if (this.panel == null) {
-            (this.panel = new ScrollBox(originX + this.paddingX, originY + this.paddingY, this.innerWidth, this.innerHeight)).getCursor().setColor(Widget.itemWidth);
+            (this.panel = new ScrollBox(originX + this.paddingX, originY + this.paddingY, this.innerWidth, this.innerHeight)).getCursor().setColor(Widget.themeLightColor);
             this.textView = new WrappedText("", this.panel.percentOf(100));
-            this.textView.setColor(0, Widget.titleHeight);
+            this.textView.setColor(0, Widget.popupTextColor);
             this.panel.append(this.textView);
         }
         this.layoutContent();
@@ -107,9 +107,9 @@ public final class MessageBox {
             graphics.setColor(Widget.colorLight);
             graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
             graphics.setColor(Widget.colorAccent);
-            graphics.fillRoundRect(0, 0, n3, n2, Widget.rowHeight, Widget.rowHeight);
+            graphics.fillRoundRect(0, 0, n3, n2, Widget.cornerArc, Widget.cornerArc);
             graphics.setColor(Widget.colorShadow);
-            graphics.drawRoundRect(0, 0, n3 - 1, n2 - 1, Widget.rowHeight, Widget.rowHeight);
+            graphics.drawRoundRect(0, 0, n3 - 1, n2 - 1, Widget.cornerArc, Widget.cornerArc);
             final int[] array = new int[image.getWidth() * image.getHeight()];
             image.getRGB(array, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
             for (int i = 0; i < array.length; ++i) {
@@ -117,10 +117,10 @@ public final class MessageBox {
                     array[i] &= 0xFFFFFF;
                 }
                 else if (array[i] == Widget.colorAccent) {
-                    array[i] = Widget.itemHeight;
+                    array[i] = Widget.panelColor;
                 }
                 else if (array[i] == Widget.colorShadow) {
-                    array[i] = Widget.itemWidth;
+                    array[i] = Widget.themeLightColor;
                 }
             }
             MessageBox.frameImage = Image.createRGBImage(array, image.getWidth(), image.getHeight(), true);
@@ -147,9 +147,9 @@ public final class MessageBox {
             if (MessageBox.frameImage != null) {
                 // The visible body and the rounded bottom edge are drawn as two separate regions.
                 final int n6 = this.baseHeight - (this.scroller.getValue() - this.baseY);
-                int cornerHeight = Widget.rowHeight;
+                int cornerHeight = Widget.cornerArc;
                 int bodyHeight;
-                if ((bodyHeight = n6 - Widget.rowHeight) < 0) {
+                if ((bodyHeight = n6 - Widget.cornerArc) < 0) {
                     bodyHeight = n6;
                     cornerHeight = 0;
                 }
@@ -166,8 +166,8 @@ public final class MessageBox {
                 }
             }
             else {
-                g.setColor(Widget.focusIndex);
-                g.fillRoundRect(this.baseX, this.scroller.getValue(), this.width, this.baseHeight, Widget.rowHeight, Widget.rowHeight);
+                g.setColor(Widget.themeColor);
+                g.fillRoundRect(this.baseX, this.scroller.getValue(), this.width, this.baseHeight, Widget.cornerArc, Widget.cornerArc);
             }
             g.setClip(this.panel.getX(), this.panel.getY(), this.panel.getWidth(), this.panel.getHeight3() - (this.scroller.getValue() - this.baseY));
             this.panel.paint(g);

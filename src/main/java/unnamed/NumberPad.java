@@ -94,7 +94,7 @@ public final class NumberPad implements PanelWidget, Refreshable {
 			return;
 		}
 		// render background
-		g.setColor(Widget.focusIndex);
+		g.setColor(Widget.themeColor);
 		g.fillRect(areaX, areaY, areaWidth, areaHeight);
 		for (int i=0; i<10; i++) {
 			int x = (i%columns)*cellWidth+originX;
@@ -192,21 +192,21 @@ public final class NumberPad implements PanelWidget, Refreshable {
 			|| cell.getHeight() != cellHeight) {
 				Image cell_ = Image.createImage(cellWidth,cellHeight);
 				Graphics g = cell_.getGraphics();
-				g.setColor(Widget.focusIndex);
+				g.setColor(Widget.themeColor);
 				g.fillRect(0, 0, cellWidth, cellHeight);
 				int topColor, bottomColor;
 				if (!highlight) {
-					topColor = Widget.focusIndex; 
-					bottomColor = Widget.pageSize;
+					topColor = Widget.themeColor; 
+					bottomColor = Widget.themeDarkColor;
 				} else {
-					topColor = Widget.sliderWidth; 
-					bottomColor = Widget.sliderHeight;
+					topColor = Widget.popupFocusTopColor; 
+					bottomColor = Widget.popupFocusBottomColor;
 				}
 				GameScreen.fillGradientRect(g,
 					2, 2, cellWidth-2-2, cellHeight-2-2,
 					topColor, bottomColor, true);
-				g.setColor(Widget.pageSize);
-				g.drawRoundRect(1, 1, cellWidth-2-1, cellHeight-2-1, Widget.fontSize, Widget.fontSize);
+				g.setColor(Widget.themeDarkColor);
+				g.drawRoundRect(1, 1, cellWidth-2-1, cellHeight-2-1, Widget.keyCornerArc, Widget.keyCornerArc);
 				return cell_;
 		}else return cell;
 	}

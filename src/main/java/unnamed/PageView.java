@@ -91,15 +91,15 @@ public final class PageView {
       innerY = ry;
       innerWidth = rw;
       innerHeight = rh;
-      padX = Widget.cursorWidth;
-      padY = Widget.cursorWidth;
+      padX = Widget.panelPadding;
+      padY = Widget.panelPadding;
       contentWidth = innerWidth - (padX << 1);
       contentHeight = innerHeight - (padY << 1);
       
       if (view == null) {
         view = new ScrollBox(rx, ry, rw, rh);
         view.setListener(parent, false);
-        view.getCursor().setColor(Widget.itemWidth);
+        view.getCursor().setColor(Widget.themeLightColor);
       }
       layout();
       
@@ -118,16 +118,16 @@ public final class PageView {
           g.setColor(Widget.colorLight);
           g.fillRect(0, 0, img.getWidth(), img.getHeight());
           g.setColor(Widget.colorAccent);
-          g.fillRoundRect(0, 0, width, height, Widget.rowHeight, Widget.rowHeight);
+          g.fillRoundRect(0, 0, width, height, Widget.cornerArc, Widget.cornerArc);
           g.setColor(Widget.colorShadow);
-          g.drawRoundRect(0, 0, width - 1, height - 1, Widget.rowHeight, Widget.rowHeight);
+          g.drawRoundRect(0, 0, width - 1, height - 1, Widget.cornerArc, Widget.cornerArc);
           
           int[] copybuffer = new int[img.getWidth() * img.getHeight()];
           img.getRGB(copybuffer, 0, img.getWidth(), 0, 0, img.getWidth(), img.getHeight());
           for (int i = 0; i < copybuffer.length; ++i) {
             if (copybuffer[i] == Widget.colorLight) copybuffer[i] &= 0x00FFFFFF;
-            else if (copybuffer[i] == Widget.colorAccent) copybuffer[i] = Widget.itemHeight;
-            else if (copybuffer[i] == Widget.colorShadow) copybuffer[i] = Widget.itemWidth;
+            else if (copybuffer[i] == Widget.colorAccent) copybuffer[i] = Widget.panelColor;
+            else if (copybuffer[i] == Widget.colorShadow) copybuffer[i] = Widget.themeLightColor;
           }
           shadow = Image.createRGBImage(copybuffer, img.getWidth(), img.getHeight(), true);
       }
@@ -147,8 +147,8 @@ public final class PageView {
       int sch = g.getClipHeight();
       if (shadow != null) {
         int fullShadedArea = innerHeight - (scroller.getValue() - innerY);
-        int topShadowHeight = Widget.rowHeight;
-        int bottomShadowHeight = fullShadedArea - Widget.rowHeight;
+        int topShadowHeight = Widget.cornerArc;
+        int bottomShadowHeight = fullShadedArea - Widget.cornerArc;
         if (bottomShadowHeight < 0) {
           bottomShadowHeight = fullShadedArea;
           topShadowHeight = 0;
@@ -167,8 +167,8 @@ public final class PageView {
         if (r2sw != 0 && r2sh != 0) g.drawRegion(shadow, r2sx, r2sy, r2sw, r2sh, Sprite.TRANS_NONE, innerX, bottomShadowHeight + scroller.getValue(), Graphics.TOP | Graphics.LEFT);
       }
       else {
-        g.setColor(Widget.focusIndex);
-        g.fillRoundRect(innerX, scroller.getValue(), width, innerHeight, Widget.rowHeight, Widget.rowHeight);
+        g.setColor(Widget.themeColor);
+        g.fillRoundRect(innerX, scroller.getValue(), width, innerHeight, Widget.cornerArc, Widget.cornerArc);
       }
       g.setClip(view.getX(), view.getY(), view.getWidth(), view.getHeight3() - (scroller.getValue() - innerY));
       view.paint(g);

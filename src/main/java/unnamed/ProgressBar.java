@@ -26,7 +26,7 @@ public final class ProgressBar extends Widget {
         shown2 = total = contentHeight;
         scaledValue = 0;
         maxValue = 0;
-        color = Widget.focusIndex;
+        color = Widget.themeColor;
 
         // only recalculate, if it's a real bar
         if (contentHeight > 0) {

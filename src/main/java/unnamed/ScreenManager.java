@@ -107,7 +107,7 @@ public final class ScreenManager {
 	}
 
 	public final void initScreens() {
-		background = new ColorBar(Widget.lineSpacing);
+		background = new ColorBar(Widget.backgroundColor);
 		header = new ClockBar();
 	}
 	

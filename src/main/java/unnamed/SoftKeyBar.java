@@ -345,7 +345,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             graphics.setColor(Widget.colorLight);
             graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
             // Perform gradient fill on top of the previous contents.
-            GameScreen.fillGradientRect(graphics, 2, 2, image.getWidth() - 4, image.getHeight() - 4, Widget.animSpeed, Widget.frameDelay, true);
+            GameScreen.fillGradientRect(graphics, 2, 2, image.getWidth() - 4, image.getHeight() - 4, Widget.focusBarTopColor, Widget.focusBarBottomColor, true);
             // Create the array that contains all pixels of the image.
             int[] pixels = new int[image.getWidth() * image.getHeight()];
             // Retrieve all pixels from the source image.
@@ -391,7 +391,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
         this.width = width;
         // Calculate the total height occupied by the bar.
         this.height = settings.getSoftKeyFont().getHeight();
-        this.height += (Widget.buttonHeight << 1);
+        this.height += (Widget.barPadding << 1);
         // Check if the device supports pointer input.
         if (settings.isPointerSupported()) {
             // Calculate minimal bar height as a percentage of the biggest screen side.
@@ -405,7 +405,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
         int usedWidth = this.width / 3;
         this.columnWidth = usedWidth;
         // Calculate and store the drawing width of the labels.
-        this.textWidth = columnWidth - Widget.scrollStep + 1;
+        this.textWidth = columnWidth - Widget.labelInset + 1;
         this.barHeight = this.height;
         this.marginLeft = 0;
         // Center the text vertically.
@@ -459,7 +459,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             graphics.setColor(Widget.colorLight);
             graphics.fillRect(0, 0, usedImage.getWidth(), usedImage.getHeight());
             // Perform gradient fill on top of the previous contents.
-            GameScreen.fillGradientRect(graphics, 2, 2, usedImage.getWidth() - 4, usedImage.getHeight() - 4, Widget.gridColumns, Widget.gridRows, true);
+            GameScreen.fillGradientRect(graphics, 2, 2, usedImage.getWidth() - 4, usedImage.getHeight() - 4, Widget.pressedTopColor, Widget.pressedBottomColor, true);
             // Create the array that contains all pixels of the image.
             int[] pixels = new int[usedImage.getWidth() * usedImage.getHeight()];
             // Retrieve all pixels from the source image.
@@ -487,9 +487,9 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             Image image2 = Image.createImage(this.width, this.height);
             Graphics graphics2 = image2.getGraphics();
             // Perform the required gradient fill.
-            GameScreen.fillGradientRect(graphics2, 0, 0, this.width, this.height, Widget.focusIndex, Widget.pageSize, true);
+            GameScreen.fillGradientRect(graphics2, 0, 0, this.width, this.height, Widget.themeColor, Widget.themeDarkColor, true);
             // Draw a separator line along the top border.
-            graphics2.setColor(Widget.itemWidth);
+            graphics2.setColor(Widget.themeLightColor);
             graphics2.drawLine(0, 0, this.width - 1, 0);
             // Store the image fit for cache-drawing.
             backgroundImage = image2;
@@ -659,7 +659,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
         }
         else {
             // Fill the region with the fallback color.
-            g.setColor(Widget.focusIndex);
+            g.setColor(Widget.themeColor);
             g.fillRect(0, 0, width, this.height);
         }
         // Check if the indicator is visible.
@@ -673,14 +673,14 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             if (leftPressed) {
                 // As a hint, draw a background color behind the label.
                 g.drawImage(highlightImage, 0, 0, 20);
-                g.setColor(Widget.dotSize);
+                g.setColor(Widget.pressedLabelColor);
             }
             else {
-                g.setColor(Widget.arrowSize);
+                g.setColor(Widget.labelColor);
             }
             // draw the first command label.
             g.setFont(font);
-            g.drawString(leftLabel, this.marginLeft + Widget.scrollStep, this.marginTop + this.textY, 20);
+            g.drawString(leftLabel, this.marginLeft + Widget.labelInset, this.marginTop + this.textY, 20);
         }
         // Check if the second command exists.
         if (centerLabel != null) {
@@ -688,10 +688,10 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             if (centerPressed) {
                 // As a hint, draw a background color behind the label.
                 g.drawImage(highlightImage, centerX, 0, 20);
-                g.setColor(Widget.dotSize);
+                g.setColor(Widget.pressedLabelColor);
             }
             else {
-                g.setColor(Widget.arrowSize);
+                g.setColor(Widget.labelColor);
             }
             // draw the second command label in the center of its column.
             g.setFont(font);
@@ -703,14 +703,14 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             if (rightPressed) {
                 // As a hint, draw a background color behind the label.
                 g.drawImage(highlightImage, rightX, 0, 20);
-                g.setColor(Widget.dotSize);
+                g.setColor(Widget.pressedLabelColor);
             }
             else {
-                g.setColor(Widget.arrowSize);
+                g.setColor(Widget.labelColor);
             }
             // draw the right command label.
             g.setFont(font);
-            g.drawString(rightLabel, rightX + columnWidth - font.stringWidth(rightLabel) - Widget.scrollStep, this.marginTop + this.textY, 20);
+            g.drawString(rightLabel, rightX + columnWidth - font.stringWidth(rightLabel) - Widget.labelInset, this.marginTop + this.textY, 20);
         }
         // Check whether an indication of the input hold should be drawn.
         if (holdActive && holdRepeat) {
@@ -725,10 +725,10 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             // Grow the arc with the hold duration, up to a full circle.
             int k = SearchResult.clamp(400 * i / 500, 0, 360);
             // Fill the arc drawn when pressing the key.
-            g.setColor(Widget.focusIndex);
+            g.setColor(Widget.themeColor);
             g.fillArc(x, y, arcWidth, arcHeight, 90, k);
             // Draw the outer border of the arc as well.
-            g.setColor(Widget.pageSize);
+            g.setColor(Widget.themeDarkColor);
             g.drawArc(x, y, arcWidth, arcHeight, 90, k);
         }
         // Translate the graphics back to their original position.

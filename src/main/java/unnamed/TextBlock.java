@@ -18,7 +18,7 @@ public final class TextBlock {
 
 	private Font font = VelnemexSettings.getInstance().getPlainFont();
 
-	private int color = Widget.slotValues[0];
+	private int color = Widget.textColors[0];
 
 	/** The widest line, or -1 for none. */
 	private int maxWidth = -1;

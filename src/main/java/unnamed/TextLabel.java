@@ -19,9 +19,6 @@ public final class TextLabel extends Widget {
 	private boolean hasBorder = false
 	,	wrap = false;
 	
-	private int minWidth = Widget.touchSlop,
-			minHeight = Widget.touchSlop;
-
 	private static Font[] fonts = null;
 	private byte styleFlags = 0;
 
@@ -45,7 +42,7 @@ public final class TextLabel extends Widget {
 	public TextLabel(String text, int width) {
 		this();
 		setText(text, false);
-		resize(width, Widget.borderWidth, 2);
+		resize(width, Widget.labelHeight, 2);
 		setAnchoredBounds(Widget.margin + Widget.padding, Widget.margin + Widget.padding
 				, Widget.margin + Widget.padding, Widget.margin + Widget.padding
 				, 2);
@@ -155,7 +152,7 @@ public final class TextLabel extends Widget {
 					fonts = WrappedText.createFonts(VelnemexSettings.getInstance().getPlainFont());
 				}
 				text.setFont(fonts[tags], false);
-				text.setColor(slotValues[textCol]);
+				text.setColor(textColors[textCol]);
 				text.setText(inStr, false);
 			}
 			text.reflow();

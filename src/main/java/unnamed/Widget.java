@@ -5,9 +5,9 @@ import javax.microedition.lcdui.Graphics;
 public class Widget {
 	// Style constants.
 	/**
-	 * The global border width.
+	 * The height a text widget starts with: a line of the plain font with its margins and paddings.
 	 */
-	public static int borderWidth;
+	public static int labelHeight;
 
 	/**
 	 * The global margin.
@@ -15,9 +15,9 @@ public class Widget {
 	public static int margin;
 
 	/**
-	 * The global icon width.
+	 * Twice the margin.
 	 */
-	public static int iconWidth;
+	public static int doubleMargin;
 
 	/**
 	 * The global padding.
@@ -25,34 +25,34 @@ public class Widget {
 	public static int padding;
 
 	/**
-	 * The global icon height.
+	 * Twice the padding: the insets of wrapped text on both sides.
 	 */
-	public static int iconHeight;
+	public static int doublePadding;
 
 	/**
-	 * The global font size.
+	 * The arc of the corners of the number pad keys.
 	 */
-	public static int fontSize;
+	public static int keyCornerArc;
 
 	/**
-	 * The global row height.
+	 * The arc of the corners of the option menu and the popup list.
 	 */
-	public static int rowHeight;
+	public static int cornerArc;
 
 	/**
-	 * The global button height.
+	 * The space above and below the labels of the header and the soft keys.
 	 */
-	public static int buttonHeight;
+	public static int barPadding;
 
 	/**
-	 * The global scroll step.
+	 * The space before the labels of the header and the soft keys.
 	 */
-	public static int scrollStep;
+	public static int labelInset;
 
 	/**
-	 * The global cursor width.
+	 * The padding inside the option menu and the popup list.
 	 */
-	public static int cursorWidth;
+	public static int panelPadding;
 
 	/**
 	 * The global item spacing.
@@ -60,134 +60,109 @@ public class Widget {
 	public static int itemSpacing;
 
 	/**
-	 * The global line spacing.
+	 * The background colour of the screens.
 	 */
-	public static int lineSpacing;
+	public static int backgroundColor;
 
 	/**
-	 * The global max items.
+	 * The colour of text without a colour tag.
 	 */
-	public static int maxItems;
+	public static int textColor;
 
 	/**
-	 * The global tab width.
+	 * The text colour of a list item.
 	 */
-	public static int tabWidth;
+	public static int listTextColor;
 
 	/**
-	 * The global tab height.
+	 * The text colour of the focused list item.
 	 */
-	public static int tabHeight;
+	public static int listActiveTextColor;
 
 	/**
-	 * The global corner radius.
+	 * The top colour of the focused list item.
 	 */
-	public static int cornerRadius;
+	public static int listFocusTopColor;
 
 	/**
-	 * The global dialog width.
+	 * The bottom colour of the focused list item.
 	 */
-	public static int dialogWidth;
+	public static int listFocusBottomColor;
 
 	/**
-	 * The global dialog height.
+	 * The colour of the bars, the keys and the cursors.
 	 */
-	public static int dialogHeight;
+	public static int themeColor;
 
 	/**
-	 * The global shadow offset.
+	 * The dark end of the bars and keys.
 	 */
-	public static int shadowOffset;
+	public static int themeDarkColor;
 
 	/**
-	 * The global focus index.
+	 * The translucent light colour of the scroll cursors and the edges of the panels.
 	 */
-	public static int focusIndex;
+	public static int themeLightColor;
 
 	/**
-	 * The global page size.
+	 * The translucent fill of the option menu and the popup list.
 	 */
-	public static int pageSize;
+	public static int panelColor;
 
 	/**
-	 * The global item width.
+	 * The text colour of the popup list and the option menu.
 	 */
-	public static int itemWidth;
+	public static int popupTextColor;
 
 	/**
-	 * The global item height.
+	 * The text colour of the focused popup item.
 	 */
-	public static int itemHeight;
+	public static int popupActiveTextColor;
 
 	/**
-	 * The global title height.
+	 * The top colour of the focused popup item and a pressed key.
 	 */
-	public static int titleHeight;
+	public static int popupFocusTopColor;
 
 	/**
-	 * The global footer height.
+	 * The bottom colour of the focused popup item and a pressed key.
 	 */
-	public static int footerHeight;
+	public static int popupFocusBottomColor;
 
 	/**
-	 * The global slider width.
+	 * The colour of the labels of the header and the soft keys.
 	 */
-	public static int sliderWidth;
+	public static int labelColor;
 
 	/**
-	 * The global slider height.
+	 * The colour of a pressed soft key's label.
 	 */
-	public static int sliderHeight;
+	public static int pressedLabelColor;
 
 	/**
-	 * The global arrow size.
+	 * The top colour behind a pressed soft key.
 	 */
-	public static int arrowSize;
+	public static int pressedTopColor;
 
 	/**
-	 * The global dot size.
+	 * The bottom colour behind a pressed soft key.
 	 */
-	public static int dotSize;
+	public static int pressedBottomColor;
 
 	/**
-	 * The global grid columns.
+	 * The top colour of the focused soft key's marker.
 	 */
-	public static int gridColumns;
+	public static int focusBarTopColor;
 
 	/**
-	 * The global grid rows.
+	 * The bottom colour of the focused soft key's marker.
 	 */
-	public static int gridRows;
+	public static int focusBarBottomColor;
 
 	/**
-	 * The global animation speed.
+	 * The colours that the text tags c0 to c9 select.
 	 */
-	public static int animSpeed;
-
-	/**
-	 * The global frame delay.
-	 */
-	public static int frameDelay;
-
-	/**
-	 * The global touch slop.
-	 */
-	public static int touchSlop;
-
-	/**
-	 * The global max alpha.
-	 */
-	public static int maxAlpha;
-
-	/**
-	 * The global version code.
-	 */
-	public static int versionCode;
-
-	/**
-	 * The global slot values.
-	 */
-	public static int[] slotValues = new int[10];
+	public static int[] textColors = new int[10];
 
 	/**
 	 * The global digit color of the number pad.

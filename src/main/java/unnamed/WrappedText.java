@@ -27,7 +27,7 @@ public final class WrappedText extends Widget {
 	    this.title = null;
 	    this.alignment2 = 1;
 	    for (int i = 0; i < 10; i++) {
-            this.colors[i] = Widget.slotValues[i];
+            this.colors[i] = Widget.textColors[i];
         }
         this.text = new char[0];
 	    this.firstLine = new TextSpan(this);
@@ -39,7 +39,7 @@ public final class WrappedText extends Widget {
         }
 	    final Font font = fonts[n];
 	    this.spaceWidth = fonts[n].charWidth(' ');
-	    this.resize(something, Widget.borderWidth, 2);
+	    this.resize(something, Widget.labelHeight, 2);
 	    this.setAnchoredBounds(Widget.margin, Widget.margin, Widget.margin, Widget.margin, 2);
 	    this.appendText(initialText);
 	}
@@ -297,7 +297,7 @@ public final class WrappedText extends Widget {
 
     private void layoutLines(final int n) {
         this.needsLayout = false;
-        final int maxWidth = this.contentWidth - Widget.iconHeight;
+        final int maxWidth = this.contentWidth - Widget.doublePadding;
         final int lineHeight = lineHeight();
         final int n2 = Widget.padding;
         final int n3 = Widget.padding;
@@ -356,7 +356,7 @@ public final class WrappedText extends Widget {
             }
         }
         if (this.alignment2 != 1) {
-            final int n7 = this.contentWidth - Widget.iconHeight;
+            final int n7 = this.contentWidth - Widget.doublePadding;
             final TextSpan[] array = new TextSpan[1024];
             TextSpan firstLine = this.firstLine;
             while (firstLine != null) {
@@ -406,7 +406,7 @@ public final class WrappedText extends Widget {
             }
             lineHeight2 -= lineHeight;
         }
-        this.setContentSize(-100, lineHeight2 + Widget.iconHeight, 4);
+        this.setContentSize(-100, lineHeight2 + Widget.doublePadding, 4);
     }
 
     static int readTag(final char[] array, final int n, final char[] array2) {
