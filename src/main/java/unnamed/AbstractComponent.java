@@ -78,7 +78,7 @@ public abstract class AbstractComponent implements Component {
 		setSize(width, height);
 	}
 
-	public final int getHeight3() {
+	public final int getHeight() {
 		return height;
 	}
 

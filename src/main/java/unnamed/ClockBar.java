@@ -159,7 +159,7 @@ public final class ClockBar implements Component {
 
 	public void refresh() {}
 
-	public int getHeight3() {
+	public int getHeight() {
 		return height;
 	}
 

@@ -11,5 +11,5 @@ public interface Component {
 	boolean onDrag(InputEvent event);
 	void refresh();
 	void setFocused(boolean focused);
-	int getHeight3();
+	int getHeight();
 }

@@ -147,7 +147,7 @@ public final class ListItem implements Component, CommandListener {
 		bar.paint(g);
 		g.setColor(Widget.labelColor);
 		g.setFont(font);
-		g.drawString(label, Widget.labelInset, (bar.getHeight3() - font.getHeight()) / 2, Graphics.TOP | Graphics.LEFT);
+		g.drawString(label, Widget.labelInset, (bar.getHeight() - font.getHeight()) / 2, Graphics.TOP | Graphics.LEFT);
 	}
 
 	/** Takes a digit key while the field is active. */
@@ -178,7 +178,7 @@ public final class ListItem implements Component, CommandListener {
 	public final void setFocused(boolean focused) {
 	}
 
-	public final int getHeight3() {
-		return bar.getHeight3();
+	public final int getHeight() {
+		return bar.getHeight();
 	}
 }

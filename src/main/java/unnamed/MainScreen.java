@@ -58,7 +58,7 @@ public class MainScreen extends SlideScreen {
         display.append(label);
         label.setFont(VelnemexSettings.getInstance().getBoldFont(), false);
         label.setAlignment4(2);
-        label.setContentSize(display.getWidth(), label.getHeight2() + display.percentOf(4), 4);
+        label.setContentSize(display.getWidth(), label.getHeight() + display.percentOf(4), 4);
         label.setAnchoredBounds(0, 0, 0, display.percentOf(3), 4);
 
         return label;
@@ -70,14 +70,14 @@ public class MainScreen extends SlideScreen {
         TextLabel firstLabel = new TextLabel("");
         display.append(firstLabel);
         firstLabel.setFont(VelnemexSettings.getInstance().getBoldFont(), false);
-        firstLabel.setContentSize(display.getWidth(), firstLabel.getHeight2() + display.percentOf(4), 4);
+        firstLabel.setContentSize(display.getWidth(), firstLabel.getHeight() + display.percentOf(4), 4);
         firstLabel.setAnchoredBounds(0, 0, 0, display.percentOf(3), 4);
         firstLabel.setShown(true);
 
         StarRating stars = new StarRating(title, false, rating, display.percentOf(100));
         display.append(stars);
         stars.setFont(VelnemexSettings.getInstance().getBoldFont(), false);
-        stars.setContentSize(display.getWidth(), stars.getHeight2() + display.percentOf(4), 4);
+        stars.setContentSize(display.getWidth(), stars.getHeight() + display.percentOf(4), 4);
         stars.setAnchoredBounds(0, 0, 0, display.percentOf(3), 4);
     }
 

@@ -169,7 +169,7 @@ public final class MessageBox {
                 g.setColor(Widget.themeColor);
                 g.fillRoundRect(this.baseX, this.scroller.getValue(), this.width, this.baseHeight, Widget.cornerArc, Widget.cornerArc);
             }
-            g.setClip(this.panel.getX(), this.panel.getY(), this.panel.getWidth(), this.panel.getHeight3() - (this.scroller.getValue() - this.baseY));
+            g.setClip(this.panel.getX(), this.panel.getY(), this.panel.getWidth(), this.panel.getHeight() - (this.scroller.getValue() - this.baseY));
             this.panel.paint(g);
             g.setClip(clipX, clipY, clipWidth, clipHeight);
         }

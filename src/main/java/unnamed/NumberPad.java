@@ -160,7 +160,7 @@ public final class NumberPad implements PanelWidget, Refreshable {
 	/**
 	 * @see Refreshable
 	 */
-	public final void refresh2() {
+	public final void pointerModeChanged() {
         owner.repaint();
 	}
 	
@@ -176,7 +176,7 @@ public final class NumberPad implements PanelWidget, Refreshable {
 	public final int getDepth() {
 		return areaWidth;
 	}
-	public final int getHeight3() {
+	public final int getHeight() {
 		return areaHeight;
 	}
 

@@ -170,7 +170,7 @@ public final class PageView {
         g.setColor(Widget.themeColor);
         g.fillRoundRect(innerX, scroller.getValue(), width, innerHeight, Widget.cornerArc, Widget.cornerArc);
       }
-      g.setClip(view.getX(), view.getY(), view.getWidth(), view.getHeight3() - (scroller.getValue() - innerY));
+      g.setClip(view.getX(), view.getY(), view.getWidth(), view.getHeight() - (scroller.getValue() - innerY));
       view.paint(g);
       g.setClip(scx, scy, scw, sch);
     }

@@ -15,7 +15,7 @@ public abstract interface PanelWidget extends Component {
 	 * Gets component height.
 	 * @return	the height
 	 */
-	public abstract int getHeight3();
+	public abstract int getHeight();
 	
 	/**
 	 * Gets component width used in side mode.

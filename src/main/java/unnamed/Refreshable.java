@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Refreshable {
-	public void refresh2();
+	public void pointerModeChanged();
 }

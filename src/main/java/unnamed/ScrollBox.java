@@ -115,12 +115,12 @@ public class ScrollBox implements Component, InputHandler2 {
         this.topMargin = height / 8;
         this.bottomMargin = height - height / 8;
         this.usableHeight = this.bottomMargin - this.topMargin;
-        this.scrollBar.resize(this.scrollBar.getWidth2(), height, 2);
-        this.contentWidth -= this.scrollBar.getWidth2();
+        this.scrollBar.resize(this.scrollBar.getWidth(), height, 2);
+        this.contentWidth -= this.scrollBar.getWidth();
         this.scrollBar.setShown(height);
         this.scrollBar.setTotal(this.contentHeight);
-        this.scrollBar.resize(this.scrollBar.getWidth2(), height, 2);
-        this.scrollBar.setLocation(x + width - this.scrollBar.getWidth2(), y);
+        this.scrollBar.resize(this.scrollBar.getWidth(), height, 2);
+        this.scrollBar.setLocation(x + width - this.scrollBar.getWidth(), y);
         this.scrollSpeed = (int) (float) ((height + width) / 2) * 10000 / 1000;
         this.layoutManager.setBounds(x, y, width, height);
         boolean bool = false;
@@ -209,7 +209,7 @@ public class ScrollBox implements Component, InputHandler2 {
         if (i != 0 || j != 0) {
             this.viewX = x;
             this.viewY = y;
-            this.scrollBar.setLocation(x + this.viewWidth - this.scrollBar.getWidth2(), y);
+            this.scrollBar.setLocation(x + this.viewWidth - this.scrollBar.getWidth(), y);
             this.layoutManager.setBounds(x, y, this.viewWidth, this.viewHeight);
 
         }
@@ -591,7 +591,7 @@ public class ScrollBox implements Component, InputHandler2 {
             if (button.locked)
                 continue;
             i1 = button.height;
-            k = button.getHeight2();
+            k = button.getHeight();
             break;
         }
 
@@ -602,17 +602,17 @@ public class ScrollBox implements Component, InputHandler2 {
                 if (button.isShown())
                     l = 0;
 
-                if (button.getHeight2() != i1)
+                if (button.getHeight() != i1)
                     l = 0;
-                else if (button.getWidth2() > this.viewWidth - i) {
+                else if (button.getWidth() > this.viewWidth - i) {
                     l = 0;
                 }
                 if (l == 0) {
                     i = 0;
 
                     j += i1;
-                    i1 = button.getHeight2();
-                    k += button.getHeight2();
+                    i1 = button.getHeight();
+                    k += button.getHeight();
                 }
             }
             if (button.scrollable) {
@@ -623,7 +623,7 @@ public class ScrollBox implements Component, InputHandler2 {
             }
             button.setLocation(i, j);
             if (!button.locked) {
-                i += button.getWidth2();
+                i += button.getWidth();
                 l++;
             }
         }
@@ -764,7 +764,7 @@ public class ScrollBox implements Component, InputHandler2 {
         return this.viewWidth;
     }
 
-    public final int getHeight3() {
+    public final int getHeight() {
         return this.viewHeight;
     }
 

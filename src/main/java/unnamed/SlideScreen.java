@@ -148,17 +148,17 @@ public abstract class SlideScreen extends InputHandler implements LayoutListener
 		// Place overlays
 		if (header != null) {
 			header.setBounds(0, layoutTop, layoutWidth, layoutHeight);
-			layoutTop += header.getHeight3();
-			layoutHeight -= header.getHeight3();
+			layoutTop += header.getHeight();
+			layoutHeight -= header.getHeight();
 		}
 		if (softKeys != null) {
 			softKeys.setBounds(0, layoutTop, layoutWidth, layoutHeight);
-			layoutHeight -= softKeys.getHeight3();
+			layoutHeight -= softKeys.getHeight();
 		}
 		if (footer != null) {
 			footer.setBounds(0, layoutTop, layoutWidth, layoutHeight);
 			if (footer.isTop())
-				layoutHeight -= footer.getHeight3();
+				layoutHeight -= footer.getHeight();
 			else {
 				layoutWidth -= footer.getDepth();
 			}

@@ -1328,7 +1328,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
 	 * Updates the visibility of the focus indicator after a settings change.
 	 *
 	 */
-	public final void refresh2() {
+	public final void pointerModeChanged() {
         // Update the visibility.
         updateVisibility();
     }
@@ -1578,7 +1578,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
 	 *
 	 * @return the instance's height.
 	 */
-	public final int getHeight3() {
+	public final int getHeight() {
 		return this.height;
 	}
 }

@@ -51,8 +51,8 @@ public final class WelcomeScreen extends MainScreen implements ItemCallback {
 			textLabel2.setAlignment4(4);
 			textLabel2.setAlignment(1);
 	        listBox.append(textLabel2);
-			int contentWidth = listBox.getContentWidth()-textLabel2.getWidth2() ; 
-	        int anchorHeight = Math.max(0,widget.getHeight2());
+			int contentWidth = listBox.getContentWidth()-textLabel2.getWidth() ; 
+	        int anchorHeight = Math.max(0,widget.getHeight());
 	        widget.resize(contentWidth,anchorHeight,2);
 			textLabel.resize(-100, anchorHeight, 2);
 	        textWidget=new WrappedText(Translations.getText(39),listBox.percentOf(100)); 

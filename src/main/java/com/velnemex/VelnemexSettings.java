@@ -431,7 +431,7 @@ public final class VelnemexSettings {
 			if(this.listeners != null && this.listeners.size() > 0) {
 				for(int i = 0; i < this.listeners.size(); ++i) {
 					listener = (Refreshable)this.listeners.elementAt(i);
-					listener.refresh2();
+					listener.pointerModeChanged();
 				}
 
 			}
