@@ -64,9 +64,9 @@ public final class GameScreen extends GameCanvas {
         keyStates = new InputEvent[NUM_HOLDTICKS];
         for (int i = 0; i < keyStates.length; ++i) {
             keyStates[i] = new InputEvent();
-            keyStates[i].button = 3;
+            keyStates[i].kind = 3;
             if (i == 1 || i == 6 || i == 2 || i == 5 || i == 8)
-                keyStates[i].source = this.getKeyCode(i);
+                keyStates[i].keyCode = this.getKeyCode(i);
         }
 
         hasPointerEvents = hasPointerEvents();
@@ -95,7 +95,7 @@ public final class GameScreen extends GameCanvas {
             event.handled = true;
 
             if (inputHandler != null) {
-                switch (event.button) {
+                switch (event.kind) {
                     // pressed: key / pointer
                     case 1:
                     case 4:
@@ -130,7 +130,7 @@ public final class GameScreen extends GameCanvas {
                 if (!keyStates[i].consumed && holdTicks[i] > 1) {
                     final InputEvent state = keyStates[i];
 
-                    if (enqueue(state.timestamp, state.button, state.source)) {
+                    if (enqueue(state.timestamp, state.kind, state.keyCode)) {
                         holdTicks[i] = -1;
                         keyStates[i].consumed = true;
                     }
@@ -153,39 +153,39 @@ public final class GameScreen extends GameCanvas {
             this.notifier.touch();
         }
 
-        final int type = toGameAction(keyCode);
-        final int posX = toRawGameAction(keyCode);
+        final int action = toGameAction(keyCode);
+        final int key = toRawGameAction(keyCode);
         final long timestamp = System.currentTimeMillis();
 
         synchronized (lock) {
             final InputEvent event = events[queueTail];
 
             if (!event.handled && queueCount < NUM_EVENTS) {
-                event.type = type;
+                event.action = action;
 
                 // advanced key dispatch handling
-                if (event.type >= 0 && event.type < holdTicks.length) {
+                if (event.action >= 0 && event.action < holdTicks.length) {
 
-                    if (holdTicks[event.type] < 0) {
-                        event.posX = posX;
+                    if (holdTicks[event.action] < 0) {
+                        event.key = key;
                         event.timestamp = timestamp;
-                        event.button = 1;
-                        event.source = keyCode;
+                        event.kind = 1;
+                        event.keyCode = keyCode;
 
                         queueTail = (queueTail + 1) % NUM_EVENTS;
                         ++queueCount;
 
-                        keyStates[event.type].consumed = true;
+                        keyStates[event.action].consumed = true;
                     }
 
-                    holdTicks[event.type] = 0;
-                    keyStates[event.type].source = keyCode;
+                    holdTicks[event.action] = 0;
+                    keyStates[event.action].keyCode = keyCode;
                 } else {
                     // else ensure the event is always added
-                    event.posX = posX;
+                    event.key = key;
                     event.timestamp = timestamp;
-                    event.button = 1;
-                    event.source = keyCode;
+                    event.kind = 1;
+                    event.keyCode = keyCode;
 
                     queueTail = (queueTail + 1) % NUM_EVENTS;
                     ++queueCount;
@@ -193,7 +193,7 @@ public final class GameScreen extends GameCanvas {
             }
         }
 
-        if (this.hasPointerEvents && posX >= 13 && type <= 126) {
+        if (this.hasPointerEvents && key >= 13 && action <= 126) {
             platform.setPointerMode(false);
         }
     }
@@ -203,40 +203,40 @@ public final class GameScreen extends GameCanvas {
             this.notifier.touch();
         }
 
-        final int type = toGameAction(keyCode);
-        final int posX = toRawGameAction(keyCode);
+        final int action = toGameAction(keyCode);
+        final int key = toRawGameAction(keyCode);
         final long timestamp = System.currentTimeMillis();
 
         synchronized (lock) {
             final InputEvent event = events[queueTail];
 
             if (!event.handled && queueCount < NUM_EVENTS) {
-                event.type = type;
+                event.action = action;
 
                 // advanced key dispatch handling
-                if (event.type >= 0 && event.type < holdTicks.length) {
+                if (event.action >= 0 && event.action < holdTicks.length) {
 
-                    if (holdTicks[event.type] > 1) {
-                        event.posX = posX;
+                    if (holdTicks[event.action] > 1) {
+                        event.key = key;
                         event.timestamp = timestamp;
-                        event.button = 3;
-                        event.source = keyCode;
+                        event.kind = 3;
+                        event.keyCode = keyCode;
 
                         queueTail = (queueTail + 1) % NUM_EVENTS;
                         ++queueCount;
 
-                        holdTicks[event.type] = -1;
+                        holdTicks[event.action] = -1;
                     } else {
-                        final InputEvent state = keyStates[event.type];
+                        final InputEvent state = keyStates[event.action];
                         state.timestamp = timestamp;
                         state.consumed = false;
                     }
                 } else {
                     // else ensure the event is always added
-                    event.posX = posX;
+                    event.key = key;
                     event.timestamp = timestamp;
-                    event.button = 3;
-                    event.source = keyCode;
+                    event.kind = 3;
+                    event.keyCode = keyCode;
 
                     queueTail = (queueTail + 1) % NUM_EVENTS;
                     ++queueCount;
@@ -262,12 +262,12 @@ public final class GameScreen extends GameCanvas {
 
             if (!event.handled && queueCount < NUM_EVENTS) {
                 event.timestamp = System.currentTimeMillis();
-                event.button = 4;
-                event.source = 0;
-                event.posX = 210;
-                event.type = 210;
-                event.param1 = x;
-                event.param2 = y;
+                event.kind = 4;
+                event.keyCode = 0;
+                event.key = 210;
+                event.action = 210;
+                event.x = x;
+                event.y = y;
 
                 queueTail = (queueTail + 1) % NUM_EVENTS;
                 ++queueCount;
@@ -285,12 +285,12 @@ public final class GameScreen extends GameCanvas {
 
             if (!event.handled && queueCount < NUM_EVENTS) {
                 event.timestamp = System.currentTimeMillis();
-                event.button = 6;
-                event.source = 0;
-                event.posX = 210;
-                event.type = 210;
-                event.param1 = x;
-                event.param2 = y;
+                event.kind = 6;
+                event.keyCode = 0;
+                event.key = 210;
+                event.action = 210;
+                event.x = x;
+                event.y = y;
 
                 queueTail = (queueTail + 1) % NUM_EVENTS;
                 ++queueCount;
@@ -312,12 +312,12 @@ public final class GameScreen extends GameCanvas {
 
             if (!event.handled && queueCount < NUM_EVENTS) {
                 event.timestamp = System.currentTimeMillis();
-                event.button = 5;
-                event.source = 0;
-                event.posX = 210;
-                event.type = 210;
-                event.param1 = x;
-                event.param2 = y;
+                event.kind = 5;
+                event.keyCode = 0;
+                event.key = 210;
+                event.action = 210;
+                event.x = x;
+                event.y = y;
 
                 queueTail = (queueTail + 1) % NUM_EVENTS;
                 ++queueCount;
@@ -325,7 +325,7 @@ public final class GameScreen extends GameCanvas {
         }
     }
 
-    private boolean enqueue(final long timestamp, final int button, final int source) {
+    private boolean enqueue(final long timestamp, final int kind, final int keyCode) {
         boolean ok = false;
 
         synchronized (lock) {
@@ -333,10 +333,10 @@ public final class GameScreen extends GameCanvas {
 
             if (!event.handled && queueCount < NUM_EVENTS) {
                 event.timestamp = timestamp;
-                event.button = button;
-                event.source = source;
-                event.posX = toRawGameAction(source);
-                event.type = toGameAction(source);
+                event.kind = kind;
+                event.keyCode = keyCode;
+                event.key = toRawGameAction(keyCode);
+                event.action = toGameAction(keyCode);
 
                 queueTail = (queueTail + 1) % NUM_EVENTS;
                 ++queueCount;

@@ -1,19 +1,24 @@
 package unnamed;
 
 public final class InputEvent {
-    public int source;
+    /** The key code the canvas gave, 0 for the pointer. */
+    public int keyCode;
 
-    public int posX;
+    /** The key as the settings map it (soft keys 200 to 204, digits '0' to '9'), 210 for the pointer. */
+    public int key;
 
-    public int type;
+    /** The game action of the key, 210 for the pointer. */
+    public int action;
 
-    public int button;
+    /** 1 key pressed, 3 key released, 4 pointer pressed, 5 pointer dragged, 6 pointer released. */
+    public int kind;
 
     public long timestamp;
 
-    public int param1;
+    /** Where the pointer is. */
+    public int x;
 
-    public int param2;
+    public int y;
 
     protected boolean consumed;
 

@@ -152,10 +152,10 @@ public final class ListItem implements Component, CommandListener {
 
 	/** Takes a digit key while the field is active. */
 	public final boolean onPress(InputEvent event) {
-		if (!active || event.posX < '0' || event.posX > '9') return false;
+		if (!active || event.key < '0' || event.key > '9') return false;
 		cancelSearch();
 		if (!isNumber(label)) label = "";
-		label += (char) event.posX;
+		label += (char) event.key;
 		if (listener != null) listener.onItemFocus(this, true);
 		return true;
 	}

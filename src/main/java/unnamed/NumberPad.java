@@ -113,8 +113,8 @@ public final class NumberPad implements PanelWidget, Refreshable {
 	 */
 	public final boolean onPress(InputEvent event) {
 		if(!enabled) return false; 
-		if (event.type==210) {
-			pressedIndex = indexAt(event.param1,event.param2);
+		if (event.action==210) {
+			pressedIndex = indexAt(event.x,event.y);
 			if (pressedIndex >= 0)  return true;
 		}
 		return false;
@@ -122,15 +122,15 @@ public final class NumberPad implements PanelWidget, Refreshable {
 	
 	public final boolean onRelease(InputEvent event) {
 		if (!enabled) {return false;}
-		if (event.type==210 && pressedIndex>=0) {
+		if (event.action==210 && pressedIndex>=0) {
 		    int action = (pressedIndex+1)%10;
 		    int code='0'+action;
 			pressedIndex = -1;
 			// turn the event into a key event for the digit
 			GameScreen ref=owner.getCanvas();
-			event.button=1;
-		    event.source=code; event.posX=ref.toRawGameAction(code);
-			event.type=ref.toGameAction(code);
+			event.kind=1;
+		    event.keyCode=code; event.key=ref.toRawGameAction(code);
+			event.action=ref.toGameAction(code);
 			owner.handleEvent(event);
 			return true;
 		}
@@ -139,8 +139,8 @@ public final class NumberPad implements PanelWidget, Refreshable {
 	
 	public final boolean onDrag(InputEvent event) {
 		if (!enabled) {return false;}
-		if (event.type==210 && pressedIndex>=0) {
-			int index = indexAt(event.param1,event.param2);
+		if (event.action==210 && pressedIndex>=0) {
+			int index = indexAt(event.x,event.y);
 			if (index!=pressedIndex) pressedIndex=-1; 
 			return true;
 		}

@@ -341,7 +341,7 @@ public class ScrollBox implements Component, InputHandler2 {
     }
 
     public final boolean onPress(InputEvent evt) {
-        switch (evt.type) {
+        switch (evt.action) {
             case 1: // up key
                 this.upHeld = true;
                 this.scrollDirection = -1;
@@ -361,7 +361,7 @@ public class ScrollBox implements Component, InputHandler2 {
                 scrollUp();
                 return true;
             case 210: // pointer
-                if (this.layoutManager.onPress(evt.timestamp, evt.param1, evt.param2))
+                if (this.layoutManager.onPress(evt.timestamp, evt.x, evt.y))
                     return true;
                 break;
         }
@@ -369,7 +369,7 @@ public class ScrollBox implements Component, InputHandler2 {
     }
 
     public final boolean onRelease(InputEvent evt) {
-        switch (evt.type) {
+        switch (evt.action) {
             case 1:
                 this.upHeld = false;
                 return true;
@@ -377,7 +377,7 @@ public class ScrollBox implements Component, InputHandler2 {
                 this.downHeld = false;
                 return true;
             case 210:
-                this.layoutManager.onRelease(evt.timestamp, evt.param1, evt.param2);
+                this.layoutManager.onRelease(evt.timestamp, evt.x, evt.y);
                 break;
         }
 
@@ -385,8 +385,8 @@ public class ScrollBox implements Component, InputHandler2 {
     }
 
     public final boolean onDrag(InputEvent evt) {
-        if (evt.type == 210)
-            this.layoutManager.onDrag(evt.timestamp, evt.param1, evt.param2);
+        if (evt.action == 210)
+            this.layoutManager.onDrag(evt.timestamp, evt.x, evt.y);
         return false;
     }
 

@@ -1038,15 +1038,15 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
         // Check if the focus should be scrolled.
         if (visible) {
             // Check if the event suggests scrolling.
-            if (event.posX == 2) {
+            if (event.key == 2) {
                 scrollDirection = -1;
                 return true;
             }
-            else if (event.posX == 5) {
+            else if (event.key == 5) {
                 scrollDirection = 1;
                 return true;
             }
-            else if (event.posX == 1 || event.posX == 6) {
+            else if (event.key == 1 || event.key == 6) {
                 updateFocus();
             }
         }
@@ -1065,7 +1065,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
                 break;
         }
         // Handle the event in the bar.
-        switch (event.posX) {
+        switch (event.key) {
             case 8:
                 // Check whether the focus indicator is used.
                 if (!visible) {
@@ -1097,14 +1097,14 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
                 return true;
             case 210:
                 // Check whether the drag tracker handles the event.
-                if (dragTracker.onPress(event.timestamp, event.param1, event.param2)) {
+                if (dragTracker.onPress(event.timestamp, event.x, event.y)) {
                     return true;
                 }
                 break;
         }
         // Consume pointer events of button 4 while a menu is open.
-        if (mode != 0 && event.posX == 210) {
-            if (event.button == 4) {
+        if (mode != 0 && event.key == 210) {
+            if (event.kind == 4) {
                 // Check whether the popup list should be closed.
                 if (mode == 1) {
                     // Close the popup.
@@ -1126,7 +1126,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
     	// Pass the event to the active menu first.
         switch (mode) {
             case 1:
-                if (event.posX == 204) {
+                if (event.key == 204) {
                     closePopup(false);
                     return true;
                 }
@@ -1142,7 +1142,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
                 break;
         }
         // Handle the event in the bar.
-        switch (event.posX) {
+        switch (event.key) {
             case 8:
                 // Check whether the focus indicator is used.
                 if (!visible) {
@@ -1173,7 +1173,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
                 break;
             case 210:
                 // Pass the event to the drag tracker.
-                dragTracker.onRelease(event.timestamp, event.param1, event.param2);
+                dragTracker.onRelease(event.timestamp, event.x, event.y);
                 break;
         }
         // Stop any pending auto-scroll actions.
@@ -1205,8 +1205,8 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
                 break;
         }
         // Pass pointer events to the drag tracker.
-        if (event.posX == 210) {
-            dragTracker.onDrag(event.timestamp, event.param1, event.param2);
+        if (event.key == 210) {
+            dragTracker.onDrag(event.timestamp, event.x, event.y);
         }
         return false;
     }
