@@ -11,9 +11,9 @@ import com.velnemex.VelnemexSettings;
 public final class ChoiceList {
 
 	/**
-	 * tag given by the owner and the number of items in the list.
+	 * width of the items and the number of items in the list.
 	 */
-	protected int tag,size=0;
+	protected int itemWidth,size=0;
 	/**
 	 * where the items themselves are kept. 
 	 * 
@@ -23,8 +23,8 @@ public final class ChoiceList {
 	 * font used for the item texts.
 	 */
 	protected Font font;
-	/** area defaults to be used by the host ScrollBox. */
-	public int areaX, areaY, areaWidth, areaHeight;
+	/** colours of the items' text, plain and focused, and of the focused item's gradient. */
+	public int textColor, activeTextColor, focusTopColor, focusBottomColor;
 	public boolean active=false;
 	private boolean wrap=false;
 	private boolean grouped = false;
@@ -34,28 +34,28 @@ public final class ChoiceList {
 	protected Sprite cursorSprite=null;
 	/**
 	 * @param type list type; 1 and 2 are not supported, 3 and 4 select the fonts and area defaults
-	 * @param tag the tag of the list
+	 * @param itemWidth the width of the items
 	 */
-	public ChoiceList(int type,int tag){
+	public ChoiceList(int type,int itemWidth){
 		VelnemexSettings localSettings=VelnemexSettings.getInstance();
-		this.tag = tag;
+		this.itemWidth = itemWidth;
 		// initial size of the array can be anything. 
 		items = new ListItem2[10];
 		switch (type){
 		case 1 : throw new Error("not supported in this GUI version");
 		case 2 : throw new Error("not supported in this GUI version");
 		case 3 : font=localSettings.getPlainFont();
-			areaX=Widget.listTextColor;
-			areaY=Widget.listActiveTextColor;
-			areaWidth=Widget.listFocusTopColor; 
-			areaHeight=Widget.listFocusBottomColor;
+			textColor=Widget.listTextColor;
+			activeTextColor=Widget.listActiveTextColor;
+			focusTopColor=Widget.listFocusTopColor; 
+			focusBottomColor=Widget.listFocusBottomColor;
 			active=true;
 			break;
 		case 4 : font=localSettings.getSmallBoldFont();
-			areaX=Widget.popupTextColor; 
-			areaY=Widget.popupActiveTextColor; 
-			areaWidth=Widget.popupFocusTopColor; 
-			areaHeight=Widget.popupFocusBottomColor;
+			textColor=Widget.popupTextColor; 
+			activeTextColor=Widget.popupActiveTextColor; 
+			focusTopColor=Widget.popupFocusTopColor; 
+			focusBottomColor=Widget.popupFocusBottomColor;
 			active=true;
 			break;			
 		}	
@@ -98,11 +98,11 @@ public final class ChoiceList {
 	 */
 	public final void toggleItem(ListItem2 item){
 		if(item==lastToggled) {
-				item.selected2=!item.selected2;
-				checkedCount+=(item.selected2)?1:-1;
+				item.checked=!item.checked;
+				checkedCount+=(item.checked)?1:-1;
 		}
-		else { if(lastToggled!=null && lastToggled.selected2) { lastToggled.selected2=false;checkedCount--; }
-			item.selected2=true; checkedCount++; }
+		else { if(lastToggled!=null && lastToggled.checked) { lastToggled.checked=false;checkedCount--; }
+			item.checked=true; checkedCount++; }
 		lastToggled=item;
 	}
 	/** 
@@ -116,7 +116,7 @@ public final class ChoiceList {
 	}
 	
 	private ListItem2 firstChecked(){
-		for (int i=0;i<size;i++) if(items[i].selected2) return items[i];
+		for (int i=0;i<size;i++) if(items[i].checked) return items[i];
 		return null;
 	}
 	/**
@@ -124,6 +124,6 @@ public final class ChoiceList {
 	*/
 	public final int getCheckedCount() { return checkedCount; }
 	
-	public final void setTag(int tag){ this.tag=tag; }
+	public final void setItemWidth(int itemWidth){ this.itemWidth=itemWidth; }
 	
 }

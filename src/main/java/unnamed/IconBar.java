@@ -6,27 +6,27 @@ import javax.microedition.lcdui.game.Sprite;
 
 public final class IconBar extends ListItem2 {
 
-	private int left, right;
+	private int textX, textY;
 
 	private TextBlock content = null;
 	
-	private int startX, endX, iconX, iconY;
+	private int inactiveColor, activeColor, iconX, iconY;
 
 	private static Sprite icon = null;
 	
 	private final boolean showIcons;
 
-	private SearchResult owner;
+	private SearchResult result;
 
 	public IconBar(ChoiceList owner, SearchResult item, int cmd, boolean highlight) {
 		super(owner, item.getWord().getCode(), cmd);
-		this.owner = item;
+		this.result = item;
 		showIcons = false;
-		startX = GameScreen.blendColor(owner.areaX, Widget.backgroundColor, 0.5f);
-		endX = GameScreen.blendColor(owner.areaY, owner.areaWidth, 0.4f);
+		inactiveColor = GameScreen.blendColor(owner.textColor, Widget.backgroundColor, 0.5f);
+		activeColor = GameScreen.blendColor(owner.activeTextColor, owner.focusTopColor, 0.4f);
 		content = new TextBlock(item.getName());
 		content.setFont(label.getFont(), false);
-		content.setColor(startX);
+		content.setColor(inactiveColor);
 	}
 
 	protected final void layoutContent() {
@@ -38,7 +38,7 @@ public final class IconBar extends ListItem2 {
 		if (sprite != null) {
 			newContentHeight = Math.max(newContentHeight, sprite.getHeight());
 		}
-		newContentHeight += padding2 << 1;
+		newContentHeight += paddingY << 1;
 		if (newContentHeight != contentHeight) {
 			setContentSize(-100, newContentHeight, 4);
 		}
@@ -47,9 +47,9 @@ public final class IconBar extends ListItem2 {
 	protected final void layoutLabel() {
 		super.layoutLabel();
 		if (label != null) {
-			left = labelX;
+			textX = labelX;
 			labelY -= label.getHeight() / 2;
-			right = labelY + label.getHeight();
+			textY = labelY + label.getHeight();
 			if (content != null) {
 				content.setSize(label.getMaxWidth(), content.getHeight(), true);
 			}
@@ -72,7 +72,7 @@ public final class IconBar extends ListItem2 {
 	public final void paint(Graphics g) {
 		super.paint(g);
 		if (showIcons && icon != null) {
-			final FoodAdditive item = owner.getWord();
+			final FoodAdditive item = result.getWord();
 			final int activeFrame = active ? 2 : 0;
 			final int disabledFrame = active ? 3 : 1;
 			// filled icons up to the restriction level, empty ones for the rest
@@ -88,18 +88,18 @@ public final class IconBar extends ListItem2 {
 				icon.paint(g);
 			}
 		}
-		content.paint(g, left, right);
+		content.paint(g, textX, textY);
 	}
 
 	public final void activate() {
 		super.activate();
 		if (label != null)
-			content.setColor(endX);
+			content.setColor(activeColor);
 	}
 
 	public final void deactivate() {
 		super.deactivate();
 		if (label != null)
-			content.setColor(startX);
+			content.setColor(inactiveColor);
 	}
 }

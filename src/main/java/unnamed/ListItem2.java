@@ -10,7 +10,7 @@ public class ListItem2 extends Widget {
 
     protected int listIndex;
 
-    protected boolean selected2;
+    protected boolean checked;
 
     protected TextBlock label;
 
@@ -28,11 +28,11 @@ public class ListItem2 extends Widget {
 
     private int spriteY;
 
-    protected int padding2;
+    protected int paddingY;
 
-    private int inset;
+    private int paddingX;
 
-    private int alignment3;
+    private int textAlignment;
 
     public ListItem2(ChoiceList list, String text, int zOrder) {
         this(list.size, list, null, 0, 0, text, zOrder);
@@ -47,7 +47,7 @@ public class ListItem2 extends Widget {
             throw new Error("image and label can't be null at one time");
         this.enabled = true;
         this.listIndex = -1;
-        this.alignment3 = 1;
+        this.textAlignment = 1;
         this.zOrder = zOrder;
         this.sprite = sprite;
         this.spriteFrameOff = frameOff;
@@ -55,10 +55,10 @@ public class ListItem2 extends Widget {
         if (text != null) {
             this.label = new TextBlock(text);
             this.label.setFont(list.font, false);
-            this.label.setStart(this.active ? list.areaY : list.areaX);
+            this.label.setColor(this.active ? list.activeTextColor : list.textColor);
         }
         list.insertItem(index, this);
-        resize(list.tag, 20, 2);
+        resize(list.itemWidth, 20, 2);
         setAnchoredBounds(margin, margin, margin, margin, 2);
         layoutContent();
         layoutLabel();
@@ -72,7 +72,7 @@ public class ListItem2 extends Widget {
 
     public void paint(Graphics g) {
         if (this.list.active && this.active)
-            GameScreen.fillGradientRect(g, this.posX + this.insetLeft, this.posY + this.insetTop, this.contentWidth, this.contentHeight, this.list.areaWidth, this.list.areaHeight, true);
+            GameScreen.fillGradientRect(g, this.posX + this.insetLeft, this.posY + this.insetTop, this.contentWidth, this.contentHeight, this.list.focusTopColor, this.list.focusBottomColor, true);
         if (this.sprite != null) {
             int i;
             if ((i = this.active ? this.spriteFrameOn : this.spriteFrameOff) >= 0) {
@@ -94,10 +94,10 @@ public class ListItem2 extends Widget {
     }
 
     protected final void initInsets() {
-        this.padding2 = padding;
-        this.inset = padding;
+        this.paddingY = padding;
+        this.paddingX = padding;
         if (VelnemexSettings.getInstance().isPointerSupported() && this.sprite == null)
-            this.padding2 <<= 1;
+            this.paddingY <<= 1;
     }
 
     protected void layoutContent() {
@@ -107,26 +107,26 @@ public class ListItem2 extends Widget {
             i = this.label.getHeight();
         if (this.sprite != null)
             i = Math.max(i, this.sprite.getHeight());
-        i += this.padding2 << 1;
+        i += this.paddingY << 1;
         if (i != this.contentHeight)
             setContentSize(-100, i, 4);
     }
 
     protected void layoutLabel() {
-        int i = this.contentWidth - (this.inset << 1);
+        int i = this.contentWidth - (this.paddingX << 1);
         if (this.sprite != null) {
             this.spriteY = this.posY + this.insetTop + (this.contentHeight - this.sprite.getHeight()) / 2;
-            this.spriteX = this.posX + this.insetLeft + this.inset;
+            this.spriteX = this.posX + this.insetLeft + this.paddingX;
             i -= this.sprite.getWidth();
         }
         if (this.label != null) {
-            this.labelX = this.inset;
+            this.labelX = this.paddingX;
             this.labelY = (this.contentHeight - this.label.getHeight()) / 2;
-            if (this.alignment3 != 1) {
+            if (this.textAlignment != 1) {
                 int k = this.contentWidth;
                 k -= this.labelX;
                 k -= this.label.getWidth();
-                if (this.alignment3 == 2)
+                if (this.textAlignment == 2)
                     k /= 2;
                 this.labelX += k;
             }
@@ -134,7 +134,7 @@ public class ListItem2 extends Widget {
             this.labelY += this.posY + this.insetTop;
             if (this.sprite != null) {
                 int j;
-                if (this.labelX < (j = this.spriteX + (this.inset << 1)))
+                if (this.labelX < (j = this.spriteX + (this.paddingX << 1)))
                     this.labelX = j;
             }
         }
@@ -150,13 +150,13 @@ public class ListItem2 extends Widget {
     public void activate() {
         super.activate();
         if (this.label != null)
-            this.label.setStart(this.list.areaY);
+            this.label.setColor(this.list.activeTextColor);
     }
 
     public void deactivate() {
         super.deactivate();
         if (this.label != null)
-            this.label.setStart(this.list.areaX);
+            this.label.setColor(this.list.textColor);
     }
 
     public final void onResize() {
@@ -165,7 +165,7 @@ public class ListItem2 extends Widget {
     }
 
     public final String getLabelText() {
-        return (this.label == null) ? (String)null : this.label.getText();
+        return (this.label == null) ? null : this.label.getText();
     }
 
     public final Sprite getSprite() {
@@ -176,8 +176,8 @@ public class ListItem2 extends Widget {
         return this.spriteFrameOff;
     }
 
-    public final void setAlignment3(int alignment) {
-        this.alignment3 = alignment;
+    public final void setTextAlignment(int alignment) {
+        this.textAlignment = alignment;
         layoutLabel();
     }
 }

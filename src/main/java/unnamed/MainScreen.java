@@ -98,7 +98,7 @@ public class MainScreen extends SlideScreen {
         ScrollBox display = getDisplay();
         ListItem2 button = new ListItem2(mapTo.size(), mapTo, icon, index, index, title, anchor);
         display.append(button);
-        button.setAlignment3(2);
+        button.setTextAlignment(2);
         button.setAnchoredBounds(display.percentOf(5), display.percentOf(5), -100, -100, 2);
         button.setAnchoredBounds(-101, -101, -100, -100, 2);
 

@@ -104,7 +104,7 @@ public final class PageView {
       layout();
       
       if (list == null) list = new ChoiceList(4, view.percentOf(100));
-      else list.setTag(view.percentOf(100));
+      else list.setItemWidth(view.percentOf(100));
       
       int y = scrolling ? innerY : innerY + innerHeight;
       if (scroller == null) scroller = new Tween(y);

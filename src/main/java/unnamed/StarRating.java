@@ -56,11 +56,11 @@ public final class StarRating extends Widget {
 	public final void layout() {
 		super.layout();
 		label.setSize(contentWidth / 2, label.getHeight(), true);
-		textX = posX + (width - label.getTextWidth()) / 2;
-		textY = posY + insetTop + (contentHeight - label.getTextHeight()) / 2;
+		textX = posX + (width - label.getWidth()) / 2;
+		textY = posY + insetTop + (contentHeight - label.getHeight()) / 2;
 		if (starsEnabled && starSprite != null) {
 			int dist = (contentHeight - starSprite.getHeight()) / 2
-					- label.getTextHeight() / 9;
+					- label.getHeight() / 9;
 			starX = posX + contentWidth;
 			starX -= 5 * starSprite.getWidth() + dist;
 			starY = posY + insetTop + dist;

@@ -59,11 +59,6 @@ public final class TextBlock {
 		this.color = color;
 	}
 
-	/** Sets the colour the line starts with, the only one it has. */
-	public final void setStart(int color) {
-		setColor(color);
-	}
-
 	/**
 	 * @param width the widest the line may be
 	 * @param height unused: the height is the font's
@@ -104,16 +99,8 @@ public final class TextBlock {
 		return font.stringWidth(line);
 	}
 
-	public final int getTextWidth() {
-		return getWidth();
-	}
-
 	public final int getHeight() {
 		return font.getHeight();
-	}
-
-	public final int getTextHeight() {
-		return getHeight();
 	}
 
 	/** Draws the line with its top left corner at the given point. */
