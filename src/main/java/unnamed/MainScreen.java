@@ -57,7 +57,7 @@ public class MainScreen extends SlideScreen {
         TextLabel label = new TextLabel(name);
         display.append(label);
         label.setFont(VelnemexSettings.getInstance().getBoldFont(), false);
-        label.setAlignment4(2);
+        label.setTextAlignment(2);
         label.setContentSize(display.getWidth(), label.getHeight() + display.percentOf(4), 4);
         label.setAnchoredBounds(0, 0, 0, display.percentOf(3), 4);
 

@@ -213,7 +213,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 				logo.setAlignment(2);
 		
 				WrappedText label = new WrappedText(Translations.getText(31), display.percentOf(100));
-				label.setAlignment2(2);
+				label.setTextAlignment(2);
 				label.setAnchoredBounds(display.percentOf(10), display.percentOf(10), -100, -100, 2);
 				display.append(label);
 	
@@ -227,7 +227,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 			getSoftKeys().setSecondTitle(labelMenu, 4);
 			createLabel("");
 			WrappedText label = new WrappedText(Translations.getText(30), display.percentOf(100));
-			label.setAlignment2(2);
+			label.setTextAlignment(2);
 			label.setAnchoredBounds(display.percentOf(10), display.percentOf(10), -100, -100, 2);
 			display.append(label);
 
@@ -265,7 +265,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		addEntry(header, 0);
 
 		WrappedText label2 = new WrappedText(Translations.getText(32), display.percentOf(100));
-		label2.setAlignment2(2);
+		label2.setTextAlignment(2);
 		display.append(label2);
 		state = stateMessage;
 	}

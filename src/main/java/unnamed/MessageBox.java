@@ -156,13 +156,13 @@ public final class MessageBox {
                 final int width = MessageBox.frameImage.getWidth();
                 final int clamp = SearchResult.clamp(bodyHeight, 0, MessageBox.frameImage.getHeight());
                 if (width != 0 && clamp != 0) {
-                    g.drawRegion(MessageBox.frameImage, 0, 0, width, clamp, 0, this.baseX, this.scroller.getValue(), 20);
+                    g.drawRegion(MessageBox.frameImage, 0, 0, width, clamp, 0, this.baseX, this.scroller.getValue(), Graphics.TOP | Graphics.LEFT);
                 }
                 final int clamp2 = SearchResult.clamp(MessageBox.frameImage.getHeight() - cornerHeight, 0, MessageBox.frameImage.getHeight());
                 final int width2 = MessageBox.frameImage.getWidth();
                 final int clamp3 = SearchResult.clamp(cornerHeight, 0, MessageBox.frameImage.getHeight() - clamp2);
                 if (width2 != 0 && clamp3 != 0) {
-                    g.drawRegion(MessageBox.frameImage, 0, clamp2, width2, clamp3, 0, this.baseX, bodyHeight + this.scroller.getValue(), 20);
+                    g.drawRegion(MessageBox.frameImage, 0, clamp2, width2, clamp3, 0, this.baseX, bodyHeight + this.scroller.getValue(), Graphics.TOP | Graphics.LEFT);
                 }
             }
             else {

@@ -655,7 +655,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
     	g.translate(originX, originY);
         // Draw the gradient image.
         if (backgroundImage != null) {
-            g.drawImage(backgroundImage, 0, 0, 20);
+            g.drawImage(backgroundImage, 0, 0, Graphics.TOP | Graphics.LEFT);
         }
         else {
             // Fill the region with the fallback color.
@@ -665,14 +665,14 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
         // Check if the indicator is visible.
         if (visible && focusIndex != -1 && !leftPressed && !centerPressed && !rightPressed) {
             // Draw the image without clipping.
-            g.drawImage(barImage, cursor.getValue(), 0, 20);
+            g.drawImage(barImage, cursor.getValue(), 0, Graphics.TOP | Graphics.LEFT);
         }
         // Check if the left command exists.
         if (leftLabel != null) {
             // Check if the command is pressed.
             if (leftPressed) {
                 // As a hint, draw a background color behind the label.
-                g.drawImage(highlightImage, 0, 0, 20);
+                g.drawImage(highlightImage, 0, 0, Graphics.TOP | Graphics.LEFT);
                 g.setColor(Widget.pressedLabelColor);
             }
             else {
@@ -680,14 +680,14 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             }
             // draw the first command label.
             g.setFont(font);
-            g.drawString(leftLabel, this.marginLeft + Widget.labelInset, this.marginTop + this.textY, 20);
+            g.drawString(leftLabel, this.marginLeft + Widget.labelInset, this.marginTop + this.textY, Graphics.TOP | Graphics.LEFT);
         }
         // Check if the second command exists.
         if (centerLabel != null) {
             // Check if the command is pressed.
             if (centerPressed) {
                 // As a hint, draw a background color behind the label.
-                g.drawImage(highlightImage, centerX, 0, 20);
+                g.drawImage(highlightImage, centerX, 0, Graphics.TOP | Graphics.LEFT);
                 g.setColor(Widget.pressedLabelColor);
             }
             else {
@@ -695,14 +695,14 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             }
             // draw the second command label in the center of its column.
             g.setFont(font);
-            g.drawString(centerLabel, centerX + (columnWidth - font.stringWidth(centerLabel)) / 2, this.marginTop + this.textY, 20);
+            g.drawString(centerLabel, centerX + (columnWidth - font.stringWidth(centerLabel)) / 2, this.marginTop + this.textY, Graphics.TOP | Graphics.LEFT);
         }
         // Check if the third command exists.
         if (rightLabel != null) {
             // Check if the command is pressed.
             if (rightPressed) {
                 // As a hint, draw a background color behind the label.
-                g.drawImage(highlightImage, rightX, 0, 20);
+                g.drawImage(highlightImage, rightX, 0, Graphics.TOP | Graphics.LEFT);
                 g.setColor(Widget.pressedLabelColor);
             }
             else {
@@ -710,7 +710,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             }
             // draw the right command label.
             g.setFont(font);
-            g.drawString(rightLabel, rightX + columnWidth - font.stringWidth(rightLabel) - Widget.labelInset, this.marginTop + this.textY, 20);
+            g.drawString(rightLabel, rightX + columnWidth - font.stringWidth(rightLabel) - Widget.labelInset, this.marginTop + this.textY, Graphics.TOP | Graphics.LEFT);
         }
         // Check whether an indication of the input hold should be drawn.
         if (holdActive && holdRepeat) {

@@ -13,7 +13,7 @@ public final class TextLabel extends Widget {
 	private Sprite sprite = null;
 
 	private int frame = 0
-	,	alignment4 = 1
+	,	textAlignment = 1
 	,	drawX, drawY;
 	
 	private boolean hasBorder = false
@@ -58,7 +58,7 @@ public final class TextLabel extends Widget {
 		this.sprite = spr;
 		this.frame = frame;
 		layoutPosition();
-		setAlignment4(2);
+		setTextAlignment(2);
 		setContentSize(spr.getWidth(), spr.getHeight(), 4);
 		setAnchoredBounds(Widget.margin + Widget.padding, Widget.margin + Widget.padding
 				, Widget.margin + Widget.padding, Widget.margin + Widget.padding
@@ -178,8 +178,8 @@ public final class TextLabel extends Widget {
 		this.styleFlags = newStyle;
 	}
 
-	public final void setAlignment4(int a) {
-		alignment4 = a;
+	public final void setTextAlignment(int a) {
+		textAlignment = a;
 		layoutPosition();
 	}
 
@@ -199,9 +199,9 @@ public final class TextLabel extends Widget {
 		}
 		drawX = posX + insetLeft;
 		drawY = posY + insetTop;
-		if (alignment4 == 1) {
+		if (textAlignment == 1) {
 			drawY += (contentHeight - height) / 2;
-		} else if (alignment4 == 4) {
+		} else if (textAlignment == 4) {
 			drawX += contentWidth - width;
 			drawY += (contentHeight - height) / 2;
 		} else {

@@ -30,7 +30,7 @@ public final class WelcomeScreen extends MainScreen implements ItemCallback {
 		
 		createLabel(title);
 		textWidget=new WrappedText(caption,listBox.percentOf(100)); 
-		textWidget.setAlignment2(8);		
+		textWidget.setTextAlignment(8);		
 		
 		listBox.append(textWidget);
 		createCaption(caption2);
@@ -48,7 +48,7 @@ public final class WelcomeScreen extends MainScreen implements ItemCallback {
 	        listBox.append(widget);
 	        TextLabel textLabel=new TextLabel(settings.getLayoutWidth()+"x"+settings.getLayoutHeight(),listBox.percentOf(40)) ;
 			TextLabel textLabel2 = textLabel;
-			textLabel2.setAlignment4(4);
+			textLabel2.setTextAlignment(4);
 			textLabel2.setAlignment(1);
 	        listBox.append(textLabel2);
 			int contentWidth = listBox.getContentWidth()-textLabel2.getWidth() ; 
@@ -56,7 +56,7 @@ public final class WelcomeScreen extends MainScreen implements ItemCallback {
 	        widget.resize(contentWidth,anchorHeight,2);
 			textLabel.resize(-100, anchorHeight, 2);
 	        textWidget=new WrappedText(Translations.getText(39),listBox.percentOf(100)); 
-	        textWidget.setAlignment2(8);
+	        textWidget.setTextAlignment(8);
 			listBox.append(textWidget); 
 		}
 	}

@@ -5,27 +5,27 @@ import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
 public final class WrappedText extends Widget {
-    private int alignment2;
+    private int textAlignment;
     private char[] text;
     private TextSpan firstLine;
     private TextSpan tailLine;
     private int lineCount;
-    private boolean dirty2;
+    private boolean textDirty;
     private int dirtyFrom;
 	private boolean needsLayout;
     private int[] colors;
     private static Font[] fonts = null;
     private int spaceWidth;
 
-	public WrappedText(String initialText, int something) {
+	public WrappedText(String initialText, int width) {
 		super();
 		this.needsLayout = false;
 		this.colors = new int[10];
 		this.dirtyFrom = 0;
-		this.dirty2 = false;
+		this.textDirty = false;
 		this.enabled = false;
 	    this.title = null;
-	    this.alignment2 = 1;
+	    this.textAlignment = 1;
 	    for (int i = 0; i < 10; i++) {
             this.colors[i] = Widget.textColors[i];
         }
@@ -33,20 +33,18 @@ public final class WrappedText extends Widget {
 	    this.firstLine = new TextSpan(this);
 	    this.tailLine = this.firstLine;
 	    this.lineCount = 1;
-	    final int n = 0;
 	    if (fonts == null) {
             fonts = createFonts(VelnemexSettings.getInstance().getTextFont());
         }
-	    final Font font = fonts[n];
-	    this.spaceWidth = fonts[n].charWidth(' ');
-	    this.resize(something, Widget.labelHeight, 2);
+	    this.spaceWidth = fonts[0].charWidth(' ');
+	    this.resize(width, Widget.labelHeight, 2);
 	    this.setAnchoredBounds(Widget.margin, Widget.margin, Widget.margin, Widget.margin, 2);
 	    this.appendText(initialText);
 	}
 	
-    public final void update(final long n) {
-        super.update(n);
-        if (this.dirty2) {
+    public final void update(final long delta) {
+        super.update(delta);
+        if (this.textDirty) {
             this.relayout(this.dirtyFrom);
         }
         if (this.needsLayout) {
@@ -57,50 +55,50 @@ public final class WrappedText extends Widget {
     public final void paint(final Graphics graphics) {
         graphics.translate(this.posX + this.insetLeft, this.posY + this.insetTop);
         final int lineHeight = lineHeight();
-        final int n = -this.posY - this.insetTop;
-        final int n2;
-        final int n3;
+        final int toLocal = -this.posY - this.insetTop;
+        final int top;
+        final int bottom;
         if (this.parent == null) {
-            n2 = 0;
-            n3 = this.contentHeight;
+            top = 0;
+            bottom = this.contentHeight;
         }
         else {
-            n2 = this.parent.getScrollY() + n;
-            n3 = this.parent.getBottom() + n;
+            top = this.parent.getScrollY() + toLocal;
+            bottom = this.parent.getBottom() + toLocal;
         }
-        final int n4 = n3 + lineHeight;
-        TextSpan k = this.firstLine;
+        final int lastY = bottom + lineHeight;
+        TextSpan span = this.firstLine;
         TextSpan prev = null;
-        while (k != null) {
-            boolean b = true;
-            if (k.y < n2) {
-                b = false;
+        while (span != null) {
+            boolean visible = true;
+            if (span.y < top) {
+                visible = false;
             }
             else {
-                if (k.y > n4) {
+                if (span.y > lastY) {
                     break;
                 }
-                if (k.length <= 0) {
-                    b = false;
+                if (span.length <= 0) {
+                    visible = false;
                 }
             }
-            if (b) {
+            if (visible) {
                 if (prev == null) {
-                    graphics.setColor(this.colors[k.colorIndex]);
-                    graphics.setFont(fonts[k.style]);
+                    graphics.setColor(this.colors[span.colorIndex]);
+                    graphics.setFont(fonts[span.style]);
                 }
                 else {
-                    if (prev.colorIndex != k.colorIndex) {
-                        graphics.setColor(this.colors[k.colorIndex]);
+                    if (prev.colorIndex != span.colorIndex) {
+                        graphics.setColor(this.colors[span.colorIndex]);
                     }
-                    if (prev.style != k.style) {
-                        graphics.setFont(fonts[k.style]);
+                    if (prev.style != span.style) {
+                        graphics.setFont(fonts[span.style]);
                     }
                 }
-                graphics.drawChars(this.text, k.start, k.length, k.x, k.y, 36);
-                prev = k;
+                graphics.drawChars(this.text, span.start, span.length, span.x, span.y, Graphics.BOTTOM | Graphics.LEFT);
+                prev = span;
             }
-            k = k.next;
+            span = span.next;
         }
         graphics.translate(-this.posX - this.insetLeft, -this.posY - this.insetTop);
     }
@@ -114,105 +112,105 @@ public final class WrappedText extends Widget {
         this.appendText(s);
     }
 
-	private void appendText(final String s) {
-        final int len = s.length();
-        final int n = this.tailLine.start + this.tailLine.length;
-        final char[] text = new char[n + len];
-        System.arraycopy(this.text, 0, text, 0, this.text.length);
-        s.getChars(0, len, text, n);
+	private void appendText(final String added) {
+        final int len = added.length();
+        final int end = this.tailLine.start + this.tailLine.length;
+        final char[] joined = new char[end + len];
+        System.arraycopy(this.text, 0, joined, 0, this.text.length);
+        added.getChars(0, len, joined, end);
         this.text = null;
-        this.text = text;
-        this.markDirty(n);
+        this.text = joined;
+        this.markDirty(end);
     }
     
     private void markDirty(final int dirtyFrom) {
-        if (!this.dirty2) {
+        if (!this.textDirty) {
             this.dirtyFrom = dirtyFrom;
         }
         else if (dirtyFrom < this.dirtyFrom) {
             this.dirtyFrom = dirtyFrom;
         }
-        this.dirty2 = true;
+        this.textDirty = true;
     }
     
     /*
      * Splits the text into spans. Markup: <b>, <i> and <u> toggle bold, italic and underline,
      * <cN> selects colour N, <n> and '\n' start a new line; runs of spaces end a span.
      */
-    public final void relayout(final int n) {
-        this.dirty2 = false;
+    public final void relayout(final int from) {
+        this.textDirty = false;
         this.dirtyFrom = 0;
-        if (n == 0) {
+        if (from == 0) {
             this.clearLines();
         }
-        final int n2 = this.lineCount - 1;
-        boolean b = false;
-        boolean b3 = false;
+        final int fromLine = this.lineCount - 1;
+        boolean lineBreak = false;
+        boolean tagged = false;
         int spaces = 0;
-        final char[] array = new char[3];
-        boolean b4 = (this.tailLine.style & 0x1) != 0x0;
-        boolean b5 = (this.tailLine.style & 0x2) != 0x0;
-        boolean b6 = (this.tailLine.style & 0x4) != 0x0;
-        byte d = this.tailLine.colorIndex;
-        int n4;
-        for (int i = n; i < this.text.length; i = n4) {
-            boolean b7 = false;
-            n4 = i + 1;
+        final char[] tag = new char[3];
+        boolean bold = (this.tailLine.style & 0x1) != 0x0;
+        boolean italic = (this.tailLine.style & 0x2) != 0x0;
+        boolean underlined = (this.tailLine.style & 0x4) != 0x0;
+        byte colorIndex = this.tailLine.colorIndex;
+        int next;
+        for (int i = from; i < this.text.length; i = next) {
+            boolean spanEnds = false;
+            next = i + 1;
             switch (this.text[i]) {
-                case 60: {
-                    n4 = readTag(this.text, i, array);
-                    if (array[0] != '\0') {
-                        b3 = true;
+                case '<': {
+                    next = readTag(this.text, i, tag);
+                    if (tag[0] != '\0') {
+                        tagged = true;
                     }
-                    switch (array[0]) {
-                        case 105: {
-                            b5 = (!b5);
-                            b7 = true;
+                    switch (tag[0]) {
+                        case 'i': {
+                            italic = (!italic);
+                            spanEnds = true;
                             break;
                         }
-                        case 98: {
-                            b4 = (!b4);
-                            b7 = true;
+                        case 'b': {
+                            bold = (!bold);
+                            spanEnds = true;
                             break;
                         }
-                        case 117: {
-                            b6 = (!b6);
-                            b7 = true;
+                        case 'u': {
+                            underlined = (!underlined);
+                            spanEnds = true;
                             break;
                         }
-                        case 99: {
-                            final byte b8;
-                            if ((b8 = (byte)(array[1] - 48)) >= 0 && b8 < 10) {
-                                d = b8;
-                                b7 = true;
+                        case 'c': {
+                            final byte color;
+                            if ((color = (byte)(tag[1] - '0')) >= 0 && color < 10) {
+                                colorIndex = color;
+                                spanEnds = true;
                                 break;
                             }
                             break;
                         }
-                        case 110: {
-                            b = true;
-                            b7 = true;
+                        case 'n': {
+                            lineBreak = true;
+                            spanEnds = true;
                             break;
                         }
                     }
                     break;
                 }
 
-                case 32: {
+                case ' ': {
                     int j;
-                    for (j = 0; n4 + j < this.text.length && this.text[n4 + j] == ' '; ++j) {}
+                    for (j = 0; next + j < this.text.length && this.text[next + j] == ' '; ++j) {}
                     spaces = 1 + j;
-                    n4 = i + spaces;
-                    b7 = true;
+                    next = i + spaces;
+                    spanEnds = true;
                     break;
                 }
-                case 10: {
-                    b = true;
-                    b7 = true;
+                case '\n': {
+                    lineBreak = true;
+                    spanEnds = true;
                     break;
                 }                
             }
-            if (b7) {
+            if (spanEnds) {
                 this.tailLine.length = (short)(i - this.tailLine.start);
                 this.tailLine.width = (short)fonts[this.tailLine.style].charsWidth(this.text, this.tailLine.start, this.tailLine.length);
                 if (this.tailLine.length > 0 || this.tailLine.lineBreak || this.tailLine == this.firstLine) {
@@ -220,36 +218,35 @@ public final class WrappedText extends Widget {
                     this.tailLine = this.tailLine.next;
                     ++this.lineCount;
                 }
-                this.tailLine.start = (short)n4;
-                this.tailLine.style = (b4 ? ((byte)(this.tailLine.style | 0x1)) : ((byte)(this.tailLine.style & 0xFFFFFFFE)));
-                this.tailLine.style = (b5 ? ((byte)(this.tailLine.style | 0x2)) : ((byte)(this.tailLine.style & 0xFFFFFFFD)));
-                this.tailLine.style = (b6 ? ((byte)(this.tailLine.style | 0x4)) : ((byte)(this.tailLine.style & 0xFFFFFFFB)));
-                this.tailLine.colorIndex = d;
+                this.tailLine.start = (short)next;
+                this.tailLine.style = (bold ? ((byte)(this.tailLine.style | 0x1)) : ((byte)(this.tailLine.style & 0xFFFFFFFE)));
+                this.tailLine.style = (italic ? ((byte)(this.tailLine.style | 0x2)) : ((byte)(this.tailLine.style & 0xFFFFFFFD)));
+                this.tailLine.style = (underlined ? ((byte)(this.tailLine.style | 0x4)) : ((byte)(this.tailLine.style & 0xFFFFFFFB)));
+                this.tailLine.colorIndex = colorIndex;
                 this.tailLine.width = (short)fonts[this.tailLine.style].charsWidth(this.text, this.tailLine.start, this.tailLine.length);
-                if (b) {
-                    this.tailLine.lineBreak = b;
-                    b = false;
+                if (lineBreak) {
+                    this.tailLine.lineBreak = lineBreak;
+                    lineBreak = false;
                 }
                 if (spaces > 0) {
                     this.tailLine.spaces += spaces;
                     spaces = 0;
                 }
-                if (b3) {
+                if (tagged) {
                     this.tailLine.hasTag = true;
-                    b3 = false;
+                    tagged = false;
                 }
             }
         }
         this.tailLine.length = (short)(this.text.length - this.tailLine.start);
         this.tailLine.width = (short)fonts[this.tailLine.style].charsWidth(this.text, this.tailLine.start, this.tailLine.length);
-        this.layoutLines(n2);
-        final int n5 = n2;
+        this.layoutLines(fromLine);
         
-        if (this.alignment2 != 8) {
+        if (this.textAlignment != 8) {
             // Merges following spans with the same font and colour that start no new line and hold no tag.
-            TextSpan current = this.lineAt(n5);
+            TextSpan current = this.lineAt(fromLine);
             TextSpan runStart;
-            TextSpan runEnd = runStart = this.lineAt(n5 - 1);
+            TextSpan runEnd = runStart = this.lineAt(fromLine - 1);
             int merged = 0;
             for (; current != null; current = current.next) {
                 if (runStart != null) {
@@ -261,13 +258,13 @@ public final class WrappedText extends Widget {
                 if (runEnd != current || current.next == null) {
                     if (runStart != null && runStart != runEnd) {
                         final TextSpan afterRun = runEnd.next;
-                        TextSpan t = runStart;
-                        TextSpan k3;
+                        TextSpan span = runStart;
+                        TextSpan nextSpan;
                         do {
-                            k3 = t.next;
-                            t.next = null;
-                            t = k3;
-                        } while (k3 != runEnd);
+                            nextSpan = span.next;
+                            span.next = null;
+                            span = nextSpan;
+                        } while (nextSpan != runEnd);
                         runStart.length = (short)(runEnd.start + runEnd.length - runStart.start);
                         runStart.width = (short)(runEnd.x + runEnd.width - runStart.x);
                         runStart.next = afterRun;
@@ -295,147 +292,146 @@ public final class WrappedText extends Widget {
     }
 
 
-    private void layoutLines(final int n) {
+    private void layoutLines(final int from) {
         this.needsLayout = false;
         final int maxWidth = this.contentWidth - Widget.doublePadding;
         final int lineHeight = lineHeight();
-        final int n2 = Widget.padding;
-        final int n3 = Widget.padding;
-        int i = 0;
-        int n4 = 0;
+        final int left = Widget.padding;
+        final int top = Widget.padding;
+        int placed = 0;
+        int x = 0;
         int y = 0;
-        int lineHeight2 = lineHeight;
-        boolean b = false;
-        TextSpan lineAt = this.lineAt(n);
-        while (lineAt != null) {
-            if (lineAt.width > maxWidth) {
+        int textHeight = lineHeight;
+        boolean fits = false;
+        TextSpan span = this.lineAt(from);
+        while (span != null) {
+            if (span.width > maxWidth) {
                 // Too wide: split off the characters that do not fit and measure again.
-                int n5 = 10;
-                int n6;
-                for (n6 = fonts[lineAt.style].charsWidth(this.text, lineAt.start, 10); n6 <= maxWidth; n6 += fonts[lineAt.style].charWidth(this.text[lineAt.start + n5++])) {}
-                final short b2;
-                if ((b2 = lineAt.length) > n5 - 1) {
-                    final TextSpan b3 = new TextSpan(this, lineAt);
-                    final TextSpan k = lineAt.next;
-                    lineAt.next = b3;
-                    b3.next = k;
-                    if (k == null) {
-                        this.tailLine = b3;
+                int fitCount = 10;
+                int fitWidth;
+                for (fitWidth = fonts[span.style].charsWidth(this.text, span.start, 10); fitWidth <= maxWidth; fitWidth += fonts[span.style].charWidth(this.text[span.start + fitCount++])) {}
+                final short length;
+                if ((length = span.length) > fitCount - 1) {
+                    final TextSpan rest = new TextSpan(this, span);
+                    final TextSpan after = span.next;
+                    span.next = rest;
+                    rest.next = after;
+                    if (after == null) {
+                        this.tailLine = rest;
                     }
-                    lineAt.length = (short)(n5 - 1);
-                    lineAt.width = (short)fonts[lineAt.style].charsWidth(this.text, lineAt.start, lineAt.length);
-                    b3.start = (short)(lineAt.start + lineAt.length);
-                    b3.length = (short)(b2 - lineAt.length);
-                    b3.width = (short)fonts[b3.style].charsWidth(this.text, b3.start, b3.length);
+                    span.length = (short)(fitCount - 1);
+                    span.width = (short)fonts[span.style].charsWidth(this.text, span.start, span.length);
+                    rest.start = (short)(span.start + span.length);
+                    rest.length = (short)(length - span.length);
+                    rest.width = (short)fonts[rest.style].charsWidth(this.text, rest.start, rest.length);
                 }
             }
             else {
-                if (i > 0) {
-                    b = true;
-                    if (lineAt.lineBreak) {
-                        b = false;
+                if (placed > 0) {
+                    fits = true;
+                    if (span.lineBreak) {
+                        fits = false;
                     }
-                    else if (lineAt.width > maxWidth - n4) {
-                        b = false;
+                    else if (span.width > maxWidth - x) {
+                        fits = false;
                     }
-                    if (!b) {
-                        lineAt.lineBreak = true;
-                        n4 = 0;
+                    if (!fits) {
+                        span.lineBreak = true;
+                        x = 0;
                         y += lineHeight;
-                        lineHeight2 += lineHeight;
+                        textHeight += lineHeight;
                     }
                 }
-                if (!lineAt.lineBreak) {
-                    n4 += this.spaceWidth * lineAt.spaces;
+                if (!span.lineBreak) {
+                    x += this.spaceWidth * span.spaces;
                 }
-                lineAt.x = (short)(n4 + n2);
-                lineAt.y = (short)(y + n3 + lineHeight);
-                n4 += lineAt.width;
-                ++i;
-                lineAt = lineAt.next;
+                span.x = (short)(x + left);
+                span.y = (short)(y + top + lineHeight);
+                x += span.width;
+                ++placed;
+                span = span.next;
             }
         }
-        if (this.alignment2 != 1) {
-            final int n7 = this.contentWidth - Widget.doublePadding;
-            final TextSpan[] array = new TextSpan[1024];
-            TextSpan firstLine = this.firstLine;
-            while (firstLine != null) {
-                int n8 = 0;
-                int n9 = 0;
+        if (this.textAlignment != 1) {
+            final TextSpan[] lineSpans = new TextSpan[1024];
+            TextSpan current = this.firstLine;
+            while (current != null) {
+                int count = 0;
+                int gaps = 0;
                 // Collect the spans of one visual line.
-                while (firstLine != null) {
-                    array[n8++] = firstLine;
-                    if (firstLine.spaces > 0 && !firstLine.lineBreak) {
-                        ++n9;
+                while (current != null) {
+                    lineSpans[count++] = current;
+                    if (current.spaces > 0 && !current.lineBreak) {
+                        ++gaps;
                     }
-                    if ((firstLine = firstLine.next) != null && firstLine.lineBreak) {
+                    if ((current = current.next) != null && current.lineBreak) {
                         break;
                     }
                 }
-                final int n10 = n7 - (array[n8 - 1].x + array[n8 - 1].width - array[0].x);
-                if (this.alignment2 == 2) {
-                    final int half = n10 / 2;
-                    for (int j = 0; j < n8; ++j) {
-                        array[j].x += half;
+                final int free = maxWidth - (lineSpans[count - 1].x + lineSpans[count - 1].width - lineSpans[0].x);
+                if (this.textAlignment == 2) {
+                    final int half = free / 2;
+                    for (int j = 0; j < count; ++j) {
+                        lineSpans[j].x += half;
                     }
                 }
-                else if (this.alignment2 == 4) {
-                    for (int k = 0; k < n8; ++k) {
-                        array[k].x += n10;
+                else if (this.textAlignment == 4) {
+                    for (int k = 0; k < count; ++k) {
+                        lineSpans[k].x += free;
                     }
                 }
-                else if (this.alignment2 == 8 && n8 > 1 && n10 * 5 < n7 && n9 > 0) {
-                    int l = 0;
-                    int n11 = 0;
-                    while (l < n8) {
-                        if (array[l].spaces > 0 && !array[l].lineBreak) {
-                            ++n11;
+                else if (this.textAlignment == 8 && count > 1 && free * 5 < maxWidth && gaps > 0) {
+                    int index = 0;
+                    int gapsBefore = 0;
+                    while (index < count) {
+                        if (lineSpans[index].spaces > 0 && !lineSpans[index].lineBreak) {
+                            ++gapsBefore;
                         }
-                        array[l].x += n10 * n11 / n9;
-                        ++l;
+                        lineSpans[index].x += free * gapsBefore / gaps;
+                        ++index;
                     }
                 }
             }
-            for (int n12 = 0; n12 < 1024; ++n12) {
-                array[n12] = null;
+            for (int i = 0; i < 1024; ++i) {
+                lineSpans[i] = null;
             }
         }
         if (this.tailLine != null && this.tailLine.length <= 0 && this.tailLine.lineBreak) {
             if (this.tailLine.next != null) {
                 throw new Error();
             }
-            lineHeight2 -= lineHeight;
+            textHeight -= lineHeight;
         }
-        this.setContentSize(-100, lineHeight2 + Widget.doublePadding, 4);
+        this.setContentSize(-100, textHeight + Widget.doublePadding, 4);
     }
 
-    static int readTag(final char[] array, final int n, final char[] array2) {
-        int n2 = 0;
-        int n3 = n + 1;
-        array2[0] = '\0';
-        while (n3 < array.length && array[n3] != '>') {
-            array2[n2] = array[n3];
-            if (++n2 >= array2.length) {
-                n2 = 0;
-                n3 = n + 1;
+    static int readTag(final char[] text, final int start, final char[] tag) {
+        int length = 0;
+        int pos = start + 1;
+        tag[0] = '\0';
+        while (pos < text.length && text[pos] != '>') {
+            tag[length] = text[pos];
+            if (++length >= tag.length) {
+                length = 0;
+                pos = start + 1;
                 break;
             }
-            ++n3;
+            ++pos;
         }
-        array2[n2] = '\0';
-        return n3 + 1;
+        tag[length] = '\0';
+        return pos + 1;
     }
     
     private void clearLines() {
-        final TextSpan firstLine = this.firstLine;
+        final TextSpan first = this.firstLine;
         while (this.firstLine.next != null) {
-            final TextSpan k = this.firstLine.next;
+            final TextSpan next = this.firstLine.next;
             this.firstLine.next = null;
             this.firstLine = null;
-            this.firstLine = k;
+            this.firstLine = next;
         }
         this.firstLine = null;
-        this.firstLine = firstLine;
+        this.firstLine = first;
         this.firstLine.start = 0;
         this.firstLine.length = 0;
         this.firstLine.width = 0;
@@ -449,33 +445,33 @@ public final class WrappedText extends Widget {
         this.markDirty(0);
     }
     
-    public final void setColor(final int n, final int n2) {
-        this.colors[n] = n2;
+    public final void setColor(final int index, final int color) {
+        this.colors[index] = color;
     }
     
-    public final void setAlignment2(final int alignment2) {
-        if (alignment2 == this.alignment2) {
+    public final void setTextAlignment(final int textAlignment) {
+        if (textAlignment == this.textAlignment) {
             return;
         }
-        if (alignment2 == 8 || this.alignment2 == 8) {
+        if (textAlignment == 8 || this.textAlignment == 8) {
             this.markDirty(0);
         }
         else {
             this.needsLayout = true;
         }
-        this.alignment2 = alignment2;
+        this.textAlignment = textAlignment;
     }
     
     public static Font[] createFonts(final Font font) {
-        final Font[] array = new Font[8];
-        array[0] = Font.getFont(font.getFace(), 0, font.getSize());
-        array[1] = Font.getFont(font.getFace(), 1, font.getSize());
-        array[2] = Font.getFont(font.getFace(), 2, font.getSize());
-        array[4] = Font.getFont(font.getFace(), 4, font.getSize());
-        array[3] = Font.getFont(font.getFace(), 3, font.getSize());
-        array[5] = Font.getFont(font.getFace(), 5, font.getSize());
-        array[6] = Font.getFont(font.getFace(), 6, font.getSize());
-        array[7] = Font.getFont(font.getFace(), 7, font.getSize());
-        return array;
+        final Font[] styled = new Font[8];
+        styled[0] = Font.getFont(font.getFace(), 0, font.getSize());
+        styled[1] = Font.getFont(font.getFace(), 1, font.getSize());
+        styled[2] = Font.getFont(font.getFace(), 2, font.getSize());
+        styled[4] = Font.getFont(font.getFace(), 4, font.getSize());
+        styled[3] = Font.getFont(font.getFace(), 3, font.getSize());
+        styled[5] = Font.getFont(font.getFace(), 5, font.getSize());
+        styled[6] = Font.getFont(font.getFace(), 6, font.getSize());
+        styled[7] = Font.getFont(font.getFace(), 7, font.getSize());
+        return styled;
     }
 }
