@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Graphics;
 public class ScrollBox implements Component, InputHandler2 {
     private static int repeatDelay;
 
-    private AppManager clock;
+    private AppManager appManager;
 
     protected SoftKeyBar listener;
 
@@ -70,7 +70,7 @@ public class ScrollBox implements Component, InputHandler2 {
 
     private int layoutMode;
 
-    private DragTracker layoutManager;
+    private DragTracker dragTracker;
 
     private boolean autoScrolling;
 
@@ -86,26 +86,25 @@ public class ScrollBox implements Component, InputHandler2 {
         this.downHeld = false;
         this.layoutMode = 1;
         this.dirty = false;
-        this.layoutManager = null;
+        this.dragTracker = null;
         this.autoScrolling = false;
         if (VelnemexSettings.getInstance().getThemeName().equals("BlackBerry")) {
             repeatDelay = 100;
         } else {
             repeatDelay = 300;
         }
-        this.clock = AppManager.get();
-        VelnemexSettings.getInstance();
+        this.appManager = AppManager.get();
         this.items = new Widget[10];
         this.scrollBar = new ProgressBar(Widget.padding, 0, 0);
         this.contentOffset = 0;
         this.scrollOffset = 0;
         this.scrollDirection = 1;
-        this.layoutManager = new DragTracker(this, x, y, width, height);
+        this.dragTracker = new DragTracker(this, x, y, width, height);
         setBounds(x, y, width, height);
     }
 
     public final void setBounds(int x, int y, int width, int height) {
-        int i1 = this.contentWidth;
+        int oldContentWidth = this.contentWidth;
         this.viewX = x;
         this.viewY = y;
         this.viewWidth = width;
@@ -121,80 +120,80 @@ public class ScrollBox implements Component, InputHandler2 {
         this.scrollBar.setTotal(this.contentHeight);
         this.scrollBar.resize(this.scrollBar.getWidth(), height, 2);
         this.scrollBar.setLocation(x + width - this.scrollBar.getWidth(), y);
-        this.scrollSpeed = (int) (float) ((height + width) / 2) * 10000 / 1000;
-        this.layoutManager.setBounds(x, y, width, height);
-        boolean bool = false;
+        this.scrollSpeed = (height + width) / 2 * 10000 / 1000;
+        this.dragTracker.setBounds(x, y, width, height);
+        boolean widthChanged = false;
         if (width != 0 && height != 0) {
-            int i2 = this.contentWidth - i1;
-            if (i2 != 0)
-                bool = true;
+            int widthChange = this.contentWidth - oldContentWidth;
+            if (widthChange != 0)
+                widthChanged = true;
         }
-        Vector<Widget> vector = new Vector<Widget>(10);
-        if (bool) {
+        Vector<Widget> row = new Vector<Widget>(10);
+        if (widthChanged) {
 
             // Rescale the widths of each row's items to the new content width
             if (this.dirty)
                 layoutItems();
-            int i2 = this.contentWidth - i1;
-            int i3 = 0;
+            int widthChange = this.contentWidth - oldContentWidth;
+            int rowY = 0;
             for (int i = 0; i < this.itemCount; ) {
-                vector.removeAllElements();
+                row.removeAllElements();
                 for (; i < this.itemCount; i++) {
                     Widget button = this.items[i];
-                    if (!button.locked && i3 != button.getY()) {
-                        i3 = button.getY();
+                    if (!button.locked && rowY != button.getY()) {
+                        rowY = button.getY();
                         break;
                     }
-                    vector.addElement(button);
+                    row.addElement(button);
                 }
-                float f = 0.0F;
-                for (Enumeration<Widget> enumeration = vector.elements(); enumeration.hasMoreElements(); ) {
-                    Widget button = enumeration.nextElement();
+                float flexWidth = 0.0F;
+                for (Enumeration<Widget> rowItems = row.elements(); rowItems.hasMoreElements(); ) {
+                    Widget button = rowItems.nextElement();
                     if (!button.locked) {
                         if (button.getAlignment() == 1) {
-                            f += button.floatHeight;
+                            flexWidth += button.floatHeight;
                             continue;
                         }
                         if (button.getAlignment() == 2)
-                            f += button.floatWidth - button.floatHeight;
+                            flexWidth += button.floatWidth - button.floatHeight;
                     }
                 }
-                if (f <= 0.0F)
+                if (flexWidth <= 0.0F)
                     continue;
-                float f0 = f + i2;
-                if (f0 < 0.0F)
-                    f0 = 0.0F;
-                float f1 = f0 / f;
-                float f2 = (float) this.contentWidth / i1;
-                Enumeration<Widget> enumeration1;
-                for (enumeration1 = vector.elements(); enumeration1.hasMoreElements(); ) {
-                    Widget button = enumeration1.nextElement();
-                    float f3;
+                float newFlexWidth = flexWidth + widthChange;
+                if (newFlexWidth < 0.0F)
+                    newFlexWidth = 0.0F;
+                float flexScale = newFlexWidth / flexWidth;
+                float lockedScale = (float) this.contentWidth / oldContentWidth;
+                Enumeration<Widget> rowItems;
+                for (rowItems = row.elements(); rowItems.hasMoreElements(); ) {
+                    Widget button = rowItems.nextElement();
+                    float scale;
                     if (button.locked) {
-                        f3 = f2;
+                        scale = lockedScale;
                     } else {
-                        f3 = f1;
+                        scale = flexScale;
                     }
                     if (button.floatWidth == 0.0F)
                         button.floatWidth = button.width;
                     if (button.floatHeight == 0.0F)
                         button.floatHeight = button.contentWidth;
                     if (button.getAlignment() == 1) {
-                        float f4 = button.floatWidth - button.floatHeight;
-                        float f5 = f3 * button.floatHeight;
-                        f5 += f4;
-                        button.resize((int)(f5 + 0.001F), -100, 2);
-                        button.floatWidth = f5;
-                        button.floatHeight = f3 * button.floatHeight;
+                        float insets = button.floatWidth - button.floatHeight;
+                        float newWidth = scale * button.floatHeight;
+                        newWidth += insets;
+                        button.resize((int)(newWidth + 0.001F), -100, 2);
+                        button.floatWidth = newWidth;
+                        button.floatHeight = scale * button.floatHeight;
                         continue;
                     }
                     if (button.getAlignment() == 2) {
-                        float f4 = f3 * (button.floatWidth - button.floatHeight);
-                        float f5 = button.floatHeight;
-                        f5 += f4;
-                        button.resize((int)(f5 + 0.001F), -100, 1);
-                        button.floatWidth = f5;
-                        button.floatHeight = f5 - f4;
+                        float insets = scale * (button.floatWidth - button.floatHeight);
+                        float newWidth = button.floatHeight;
+                        newWidth += insets;
+                        button.resize((int)(newWidth + 0.001F), -100, 1);
+                        button.floatWidth = newWidth;
+                        button.floatHeight = newWidth - insets;
                     }
                 }
             }
@@ -204,13 +203,13 @@ public class ScrollBox implements Component, InputHandler2 {
     }
 
     public final void moveTo(int x, int y) {
-        int i = x - this.viewX;
-        int j = y - this.viewY;
-        if (i != 0 || j != 0) {
+        int dx = x - this.viewX;
+        int dy = y - this.viewY;
+        if (dx != 0 || dy != 0) {
             this.viewX = x;
             this.viewY = y;
             this.scrollBar.setLocation(x + this.viewWidth - this.scrollBar.getWidth(), y);
-            this.layoutManager.setBounds(x, y, this.viewWidth, this.viewHeight);
+            this.dragTracker.setBounds(x, y, this.viewWidth, this.viewHeight);
 
         }
     }
@@ -229,27 +228,27 @@ public class ScrollBox implements Component, InputHandler2 {
             i++;
         }
         this.scrollBar.update(time);
-        this.layoutManager.update(time);
+        this.dragTracker.update(time);
         updateBounds();
         if (this.scrollBar.isActive() && this.items[this.selectedIndex] != null && this.items[this.selectedIndex].active && (this.items[this.selectedIndex].getContentY() > this.bottomEdge || this.items[this.selectedIndex].getContentBottom() < this.topEdge))
             unfocusItem(this.items[this.selectedIndex]);
-        if (this.autoScrolling && !this.layoutManager.isDragging()) {
+        if (this.autoScrolling && !this.dragTracker.isDragging()) {
             this.autoScrolling = false;
             unfocusItem(this.scrollBar);
         }
         if (this.autoScrolling)
             return;
-        if (this.downHeld && this.clock.getNow() - this.downHeldSince > repeatDelay) {
-            scrollUp();
-        } else if (this.upHeld && this.clock.getNow() - this.upHeldSince > repeatDelay) {
-            scrollDown();
+        if (this.downHeld && this.appManager.getNow() - this.downHeldSince > repeatDelay) {
+            stepDown();
+        } else if (this.upHeld && this.appManager.getNow() - this.upHeldSince > repeatDelay) {
+            stepUp();
         }
         if (this.scrollBar.isActive() && this.itemCount > 0)
             if (this.usableHeight > this.items[this.focusIndex].getTotalHeight()) {
                 if (this.scrollDirection == 1) {
-                    int i1 = (this.items[this.focusIndex].getContentBottom() - this.bottomLimit) * 10000;
-                    i1 = Math.min(i1, this.scrollSpeed * (int)time);
-                    if (i1 <= 0 || !this.scrollBar.addProgress(i1)) {
+                    int step = (this.items[this.focusIndex].getContentBottom() - this.bottomLimit) * 10000;
+                    step = Math.min(step, this.scrollSpeed * (int)time);
+                    if (step <= 0 || !this.scrollBar.addProgress(step)) {
                         scrollToFocus();
                         return;
                     }
@@ -257,9 +256,9 @@ public class ScrollBox implements Component, InputHandler2 {
                     return;
                 }
                 if (this.scrollDirection == -1) {
-                    int i1 = (this.items[this.focusIndex].getContentY() - this.topLimit) * 10000;
-                    i1 = Math.max(i1, -this.scrollSpeed * (int)time);
-                    if (i1 >= 0 || !this.scrollBar.addProgress(i1)) {
+                    int step = (this.items[this.focusIndex].getContentY() - this.topLimit) * 10000;
+                    step = Math.max(step, -this.scrollSpeed * (int)time);
+                    if (step >= 0 || !this.scrollBar.addProgress(step)) {
                         scrollToFocus();
                         return;
                     }
@@ -270,11 +269,11 @@ public class ScrollBox implements Component, InputHandler2 {
             } else if (this.downHeld) {
                 this.scrollBar.addProgress(this.scrollSpeed * (int)time);
                 if (this.items[this.focusIndex].getContentBottom() < this.bottomLimit)
-                    scrollUp();
+                    stepDown();
             } else if (this.upHeld) {
                 this.scrollBar.addProgress(-this.scrollSpeed * (int)time);
                 if (this.items[this.focusIndex].getContentY() > this.topLimit) {
-                    scrollDown();
+                    stepUp();
                 }
             } else {
                 scrollToFocus();
@@ -304,21 +303,21 @@ public class ScrollBox implements Component, InputHandler2 {
         if (this.dirty)
             return;
 
-        int i = this.viewX + this.contentOffset;
-        int j = getTop();
-        int k = getScrollY();
-        int l = getBottom();
-        g.translate(i, j);
-        for (int i1 = 0; i1 < this.itemCount; i1++) {
-            Widget button = this.items[i1];
-            if (button.posY + button.height >= k) {
-                if (button.posY > l) {
+        int originX = this.viewX + this.contentOffset;
+        int originY = getTop();
+        int top = getScrollY();
+        int bottom = getBottom();
+        g.translate(originX, originY);
+        for (int index = 0; index < this.itemCount; index++) {
+            Widget button = this.items[index];
+            if (button.posY + button.height >= top) {
+                if (button.posY > bottom) {
                     break;
                 }
                 button.paint(g);
             }
         }
-        g.translate(-i, -j);
+        g.translate(-originX, -originY);
         this.scrollBar.paint(g);
     }
 
@@ -334,9 +333,9 @@ public class ScrollBox implements Component, InputHandler2 {
         if (this.focusIndex == this.selectedIndex)
             return;
         if (this.downHeld) {
-            scrollUp();
+            stepDown();
         } else if (this.upHeld) {
-            scrollDown();
+            stepUp();
         }
     }
 
@@ -347,21 +346,21 @@ public class ScrollBox implements Component, InputHandler2 {
                 this.scrollDirection = -1;
                 this.scrollStartPos = this.scrollBar.getValue();
                 focusItem(this.scrollBar);
-                this.layoutManager.reset();
-                this.upHeldSince = this.clock.getNow();
-                scrollDown();
+                this.dragTracker.reset();
+                this.upHeldSince = this.appManager.getNow();
+                stepUp();
                 return true;
             case 6: // down key
                 this.downHeld = true;
                 this.scrollDirection = 1;
                 this.scrollStartPos = this.scrollBar.getValue();
                 focusItem(this.scrollBar);
-                this.layoutManager.reset();
-                this.downHeldSince = this.clock.getNow();
-                scrollUp();
+                this.dragTracker.reset();
+                this.downHeldSince = this.appManager.getNow();
+                stepDown();
                 return true;
             case 210: // pointer
-                if (this.layoutManager.onPress(evt.timestamp, evt.x, evt.y))
+                if (this.dragTracker.onPress(evt.timestamp, evt.x, evt.y))
                     return true;
                 break;
         }
@@ -377,7 +376,7 @@ public class ScrollBox implements Component, InputHandler2 {
                 this.downHeld = false;
                 return true;
             case 210:
-                this.layoutManager.onRelease(evt.timestamp, evt.x, evt.y);
+                this.dragTracker.onRelease(evt.timestamp, evt.x, evt.y);
                 break;
         }
 
@@ -386,19 +385,19 @@ public class ScrollBox implements Component, InputHandler2 {
 
     public final boolean onDrag(InputEvent evt) {
         if (evt.action == 210)
-            this.layoutManager.onDrag(evt.timestamp, evt.x, evt.y);
+            this.dragTracker.onDrag(evt.timestamp, evt.x, evt.y);
         return false;
     }
 
     public final void onPress(int x, int y) {
-        int i = findItemAt(x, y + this.scrollBar.getValue());
-        if (i >= 0) {
-            Widget button = this.items[i];
+        int index = findItemAt(x, y + this.scrollBar.getValue());
+        if (index >= 0) {
+            Widget button = this.items[index];
             if (button.enabled) {
                 if (button != this.items[this.selectedIndex]) {
                     if (this.items[this.selectedIndex].active)
                         unfocusItem(this.items[this.selectedIndex]);
-                    this.focusIndex = this.selectedIndex = i;
+                    this.focusIndex = this.selectedIndex = index;
                     focusItem(this.items[this.selectedIndex]);
                 }
                 if (this.listener != null && this.listener.isInteractive())
@@ -408,9 +407,9 @@ public class ScrollBox implements Component, InputHandler2 {
     }
 
     public final void onCancel(int x, int y) {
-        int i = findItemAt(x, y + this.scrollBar.getValue());
-        if (i >= 0) {
-            Widget button = this.items[i];
+        int index = findItemAt(x, y + this.scrollBar.getValue());
+        if (index >= 0) {
+            Widget button = this.items[index];
             if (button.enabled &&
                     this.listener != null && this.listener.isInteractive())
                 this.listener.releaseCenter();
@@ -418,29 +417,29 @@ public class ScrollBox implements Component, InputHandler2 {
     }
 
     public final void onRelease(int x, int y) {
-        int i = findItemAt(x, y + this.scrollBar.getValue());
-        if (i >= 0) {
-            Widget button = this.items[i];
+        int index = findItemAt(x, y + this.scrollBar.getValue());
+        if (index >= 0) {
+            Widget button = this.items[index];
             if (button.enabled &&
                     this.listener != null && this.listener.isInteractive())
                 this.listener.activateCenter();
         }
     }
 
-    public final void onDrag(int i) {
+    public final void onDrag(int dy) {
         if (!this.scrollBar.isActive()) {
             this.autoScrolling = true;
             focusItem(this.scrollBar);
         }
-        if (!this.scrollBar.addProgress(-i * 10000))
-            this.layoutManager.reset();
+        if (!this.scrollBar.addProgress(-dy * 10000))
+            this.dragTracker.reset();
     }
 
     public final void refresh() {}
 
     public final void setFocused(boolean b) {}
 
-    private void scrollUp() {
+    private void stepDown() {
         if (this.itemCount <= 0)
             return;
 
@@ -449,23 +448,23 @@ public class ScrollBox implements Component, InputHandler2 {
                 this.focusIndex = this.selectedIndex;
 
         if (this.scrollBar.isFull() || this.items[this.focusIndex].getContentBottom() <= this.bottomLimit) {
-            int i = this.items[this.focusIndex].posY;
-            int j = this.focusIndex;
+            int rowY = this.items[this.focusIndex].posY;
+            int next = this.focusIndex;
             while (true) {
-                j++;
-                if (j < this.itemCount) {
-                    if (i != this.items[j].posY)
+                next++;
+                if (next < this.itemCount) {
+                    if (rowY != this.items[next].posY)
                         break;
-                    if (this.items[j].enabled)
+                    if (this.items[next].enabled)
                         break;
                     continue;
                 }
-                j = this.itemCount - 1;
+                next = this.itemCount - 1;
                 break;
             }
 
-            if (j != this.focusIndex) {
-                this.focusIndex = j;
+            if (next != this.focusIndex) {
+                this.focusIndex = next;
                 adjustFocusDown();
                 if (!this.scrollBar.active)
                     focusItem(this.scrollBar);
@@ -473,7 +472,7 @@ public class ScrollBox implements Component, InputHandler2 {
         }
     }
 
-    private void scrollDown() {
+    private void stepUp() {
         if (this.itemCount <= 0)
             return;
 
@@ -484,23 +483,23 @@ public class ScrollBox implements Component, InputHandler2 {
         if (!this.scrollBar.isEmpty() && this.items[this.focusIndex].getContentY() < this.topLimit)
             return;
 
-        int i = this.items[this.focusIndex].posY;
-        int j = this.focusIndex;
+        int rowY = this.items[this.focusIndex].posY;
+        int next = this.focusIndex;
         while (true) {
-            j--;
-            if (j >= 0) {
-                if (i != this.items[j].posY)
+            next--;
+            if (next >= 0) {
+                if (rowY != this.items[next].posY)
                     break;
-                if (this.items[j].enabled)
+                if (this.items[next].enabled)
                     break;
                 continue;
             }
-            j = 0;
+            next = 0;
             break;
         }
 
-        if (j != this.focusIndex) {
-            this.focusIndex = j;
+        if (next != this.focusIndex) {
+            this.focusIndex = next;
             adjustFocusUp();
             if (!this.scrollBar.active)
                 focusItem(this.scrollBar);
@@ -581,74 +580,74 @@ public class ScrollBox implements Component, InputHandler2 {
             this.scrollBar.setTotal(this.contentHeight);
             return;
         }
-        int i = 0;
-        int j = 0;
-        int k = 0;
-        int l = 0;
-        int i1 = 0;
-        for (int i2 = 0; i2 < this.itemCount; i2++) {
-            Widget button = this.items[i2];
+        int x = 0;
+        int y = 0;
+        int totalHeight = 0;
+        int inRow = 0;
+        int rowHeight = 0;
+        for (int index = 0; index < this.itemCount; index++) {
+            Widget button = this.items[index];
             if (button.locked)
                 continue;
-            i1 = button.height;
-            k = button.getHeight();
+            rowHeight = button.height;
+            totalHeight = button.getHeight();
             break;
         }
 
-        for (int i2 = 0; i2 < this.itemCount; i2++) {
-            Widget button = this.items[i2];
+        for (int index = 0; index < this.itemCount; index++) {
+            Widget button = this.items[index];
             if (!button.locked &&
-                    l > 0) {
+                    inRow > 0) {
                 if (button.isShown())
-                    l = 0;
+                    inRow = 0;
 
-                if (button.getHeight() != i1)
-                    l = 0;
-                else if (button.getWidth() > this.viewWidth - i) {
-                    l = 0;
+                if (button.getHeight() != rowHeight)
+                    inRow = 0;
+                else if (button.getWidth() > this.viewWidth - x) {
+                    inRow = 0;
                 }
-                if (l == 0) {
-                    i = 0;
+                if (inRow == 0) {
+                    x = 0;
 
-                    j += i1;
-                    i1 = button.getHeight();
-                    k += button.getHeight();
+                    y += rowHeight;
+                    rowHeight = button.getHeight();
+                    totalHeight += button.getHeight();
                 }
             }
             if (button.scrollable) {
-                int i3 = this.contentWidth - i;
-                if ((this.contentWidth - i > button.width) &&
-                        i3 != button.width)
-                    button.resize(i3, -100, 2);
+                int room = this.contentWidth - x;
+                if ((this.contentWidth - x > button.width) &&
+                        room != button.width)
+                    button.resize(room, -100, 2);
             }
-            button.setLocation(i, j);
+            button.setLocation(x, y);
             if (!button.locked) {
-                i += button.getWidth();
-                l++;
+                x += button.getWidth();
+                inRow++;
             }
         }
-        this.contentHeight = k;
+        this.contentHeight = totalHeight;
         this.scrollBar.setTotal(this.contentHeight);
         this.scrollBar.fill();
         if (this.layoutMode != 1 && this.contentHeight < this.viewHeight) {
 
             if (this.layoutMode == 2) {
-                int i2 = (this.viewHeight - this.contentHeight) / 2;
-                for (int i3 = 0; i3 < this.itemCount; i3++) {
-                    Widget button = this.items[i3];
-                    button.setLocation(button.posX, button.posY + i2);
+                int shift = (this.viewHeight - this.contentHeight) / 2;
+                for (int index = 0; index < this.itemCount; index++) {
+                    Widget button = this.items[index];
+                    button.setLocation(button.posX, button.posY + shift);
                 }
             } else if (this.layoutMode == 4) {
-                int i2 = this.viewHeight - this.contentHeight;
-                for (int i3 = 0; i3 < this.itemCount; i3++) {
-                    Widget button = this.items[i3];
-                    button.setLocation(button.posX, button.posY + i2);
+                int shift = this.viewHeight - this.contentHeight;
+                for (int index = 0; index < this.itemCount; index++) {
+                    Widget button = this.items[index];
+                    button.setLocation(button.posX, button.posY + shift);
                 }
             }
         }
 
-        for (int i2 = 0; i2 < this.itemCount; i2++)
-            this.items[i2].layout();
+        for (int index = 0; index < this.itemCount; index++)
+            this.items[index].layout();
 
         updateBounds();
         if (this.items[this.selectedIndex].active &&
@@ -669,10 +668,10 @@ public class ScrollBox implements Component, InputHandler2 {
         }
         this.itemCount++;
         if (this.itemCount >= this.items.length) {
-            Widget[] arrayOfWidget = this.items;
+            Widget[] old = this.items;
             this.items = new Widget[this.items.length + 1];
-            for (int k = 0; k < arrayOfWidget.length; k++)
-                this.items[k] = arrayOfWidget[k];
+            for (int k = 0; k < old.length; k++)
+                this.items[k] = old[k];
         }
         int j = this.itemCount - 1;
         while (j > i) {
@@ -707,16 +706,16 @@ public class ScrollBox implements Component, InputHandler2 {
     }
 
     private int findItemAt(int x, int y) {
-        int i = this.scrollBar.getValue();
-        int j = i + this.viewHeight;
-        for (int k = 0; k < this.itemCount; k++) {
-            Widget button = this.items[k];
-            if (button.posY + button.height >= i) {
-                if (button.posY > j)
+        int top = this.scrollBar.getValue();
+        int bottom = top + this.viewHeight;
+        for (int index = 0; index < this.itemCount; index++) {
+            Widget button = this.items[index];
+            if (button.posY + button.height >= top) {
+                if (button.posY > bottom)
                     return -1;
                 if (x >= button.posX && x <= button.posX + button.width &&
                         y >= button.posY && y <= button.posY + button.height)
-                    return k;
+                    return index;
             }
         }
         return -1;
