@@ -42,7 +42,7 @@ public final class AboutScreen
         // append content to main scroll box
         //.....................................
 
-        ScrollBox main = getDisplay();
+        ScrollBox main = getContent();
         createLabel(Translations.getText(18));
         main.append(new WrappedText(desc, main.percentOf(100)));
 

@@ -8,7 +8,7 @@ public class AboutScreen2 extends MainScreen implements ItemCallback {
 		softKeys.setFirstTitle(Translations.getText(4),0);
 		softKeys.setListener(this);
 		setSoftKeys(softKeys);
-		ScrollBox section = getDisplay();
+		ScrollBox section = getContent();
 		createLabel(Translations.getText(19));
 		WrappedText description = new WrappedText(intro,section.percentOf(100));
 		section.append(description);

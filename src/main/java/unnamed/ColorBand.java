@@ -54,7 +54,7 @@ public final class ColorBand extends AbstractComponent {
 		Screen current = mgr.getCurrent();
 		if (current instanceof SlideScreen) {
 			tab = (SlideScreen) current;
-			tabModel = tab.getDisplay();
+			tabModel = tab.getContent();
 		} else {
 			tab = null;
 			tabModel = null;

@@ -16,14 +16,14 @@ public class MainMenu extends MainScreen implements ItemCallback {
 	   SoftKeyBar softkeys=new SoftKeyBar();
 	   softkeys.setFirstTitle(Translations.getText(4),1);
 	   softkeys.setListener(this); setSoftKeys(softkeys);
-	   itemList=new ChoiceList(3,getDisplay().percentOf(100));
+	   itemList=new ChoiceList(3,getContent().percentOf(100));
 	   data=VelnemexSettings.getInstance().getHistory();
    }
     
     public final void onEnter(){
 		super.onEnter(); 
 		MainMenu screen=this;
-		ScrollBox listBox=getDisplay(),scrollBox=screen.getDisplay();
+		ScrollBox listBox=getContent(),scrollBox=screen.getContent();
 		scrollBox.clear(); screen.itemList.clear(); scrollBox.getCursor().setProgress(0);
 		screen.createLabel(Translations.getText(20));
 		for(int i=0;i<screen.data.size();i++) {

@@ -52,13 +52,13 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		menu.setListener(this);
 		setSoftKeys(menu);
 
-		indicator = new ChoiceList(3, getDisplay().percentOf(100));
+		indicator = new ChoiceList(3, getContent().percentOf(100));
 		
-		onItemFocus(getMenuBar(), true);
+		onItemFocus(getSearchField(), true);
 	}
 
 	private void resetScreen() {
-		ScrollBox main = getDisplay();
+		ScrollBox main = getContent();
 		main.clear();
 		indicator.clear();
 		main.getCursor().setProgress(0);
@@ -107,7 +107,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 	
 	public void onEnter() {
 		super.onEnter();
-		ListItem search = getMenuBar();
+		ListItem search = getSearchField();
 		search.setListener(this);
 		search.setActive(true);
 		showPending();
@@ -116,7 +116,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 	public boolean onSwitch(Screen newScreen) {
 		if (!active) {
 			// unregister if exiting completely
-			ListItem search = getMenuBar();
+			ListItem search = getSearchField();
 			search.setActive(false);
 		}
 		return super.onSwitch(newScreen);
@@ -131,7 +131,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 			box.setDuration(0);
 			getSoftKeys().enterMenuMode();
 		} else if (itemId == 5) {
-			getMenuBar().setLabel("");
+			getSearchField().setLabel("");
 		}
 	}
 	
@@ -139,9 +139,9 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		if (itemId == 10) {
 			appManager.requestStop();
 		} else if (itemId == 3) {
-			getMenuBar().activate();
+			getSearchField().activate();
 		} else if (itemId == 4) {
-			getMenuBar().reset();
+			getSearchField().reset();
 		} else if (itemId >= 100) {
 			int offset = itemId - 100;
 			if (items != null && offset < items.size()) {
@@ -157,7 +157,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 	public final void onItemReleased(int itemId) {
 		switch (itemId) {
 		case 5:
-			getMenuBar().setLabel("");
+			getSearchField().setLabel("");
 			break;
 		case 6:
 			if (VelnemexSettings.getInstance().getHistory().size() <= 0) {
@@ -202,34 +202,34 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		} else if (majorChange || menuItem.getLabel().length() <= 0) {
 			if (state != stateLogo) {
 				// Show welcome screen
-				ScrollBox display = getDisplay();
+				ScrollBox content = getContent();
 				resetScreen();
 				createLabel("");
 				
 				Widget logo = new TextLabel(ImageLoader.getImage("logo"));
-				display.append(logo);
+				content.append(logo);
 				logo.syncSize();
-				logo.setAnchoredBounds(-101, -101, display.percentOf(2), display.percentOf(2), 4);
+				logo.setAnchoredBounds(-101, -101, content.percentOf(2), content.percentOf(2), 4);
 				logo.setAlignment(2);
 		
-				WrappedText label = new WrappedText(Translations.getText(31), display.percentOf(100));
+				WrappedText label = new WrappedText(Translations.getText(31), content.percentOf(100));
 				label.setTextAlignment(2);
-				label.setAnchoredBounds(display.percentOf(10), display.percentOf(10), -100, -100, 2);
-				display.append(label);
+				label.setAnchoredBounds(content.percentOf(10), content.percentOf(10), -100, -100, 2);
+				content.append(label);
 	
 				state = stateLogo;
 			}
 		} else {
 			// Show search options
-			getMenuBar().setSearch(new FuzzyMatcher());
-			ScrollBox display = getDisplay();
+			getSearchField().setSearch(new FuzzyMatcher());
+			ScrollBox content = getContent();
 			resetScreen();
 			getSoftKeys().setSecondTitle(labelMenu, 4);
 			createLabel("");
-			WrappedText label = new WrappedText(Translations.getText(30), display.percentOf(100));
+			WrappedText label = new WrappedText(Translations.getText(30), content.percentOf(100));
 			label.setTextAlignment(2);
-			label.setAnchoredBounds(display.percentOf(10), display.percentOf(10), -100, -100, 2);
-			display.append(label);
+			label.setAnchoredBounds(content.percentOf(10), content.percentOf(10), -100, -100, 2);
+			content.append(label);
 
 			state = stateMenu;
 		}
@@ -256,7 +256,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 	 * @param category	match results category
 	 */
 	public final void showStatus(int category) {
-		ScrollBox display = getDisplay();
+		ScrollBox content = getContent();
 		resetScreen();
 		String header = "";
 		if (category >= 100) {
@@ -264,9 +264,9 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		}
 		addEntry(header, 0);
 
-		WrappedText label2 = new WrappedText(Translations.getText(32), display.percentOf(100));
+		WrappedText label2 = new WrappedText(Translations.getText(32), content.percentOf(100));
 		label2.setTextAlignment(2);
-		display.append(label2);
+		content.append(label2);
 		state = stateMessage;
 	}
 
@@ -280,7 +280,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		// open entry and save it to recent list
 		VelnemexSettings.getInstance().getHistory().add(result);
 		
-		ScrollBox display = getDisplay();
+		ScrollBox content = getContent();
 		resetScreen();
 		addEntry(entry.getCode(), entry.getRestriction());
 	
@@ -312,7 +312,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		}
 		name.append("<b>");
 		if (labels.length > 0) {
-			WrappedText label = new WrappedText("", display.percentOf(100));
+			WrappedText label = new WrappedText("", content.percentOf(100));
 			label.setColor(0, Widget.textColor);
 			int color = Widget.textColor;
 			color = (SearchResult.clamp(color>>24, 0, 255) << 24)
@@ -321,7 +321,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 				| (SearchResult.clamp(((color) & 0xFF) + 119, 0, 255));
 			label.setColor(1, color);
 			label.setText(name.toString());
-			display.append(label);
+			content.append(label);
 		}
 		name.setLength(0);
 
@@ -334,14 +334,14 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		}
 		
 		if (entry.getNote().length() > 0) {
-			WrappedText label = new WrappedText(entry.getNote(), display.percentOf(100));
-			display.append(label);
+			WrappedText label = new WrappedText(entry.getNote(), content.percentOf(100));
+			content.append(label);
 		}
 		
 		if (entry.hasFeatureGroups()) {
-			WrappedText label = new WrappedText(Translations.getText(33), display.percentOf(100));
-			label.setAnchoredBounds(-100, -100, display.percentOf(5), -100, 4);
-			display.append(label);
+			WrappedText label = new WrappedText(Translations.getText(33), content.percentOf(100));
+			label.setAnchoredBounds(-100, -100, content.percentOf(5), -100, 4);
+			content.append(label);
 
 			Vector entries = entry.getFeatureGroups();
 			for (int i = 0; i < entries.size(); i++) {
@@ -358,22 +358,22 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 	 * @param entry	data row
 	 */
 	private void addRow(TopicGroup entry) {
-		ScrollBox display = getDisplay();
+		ScrollBox content = getContent();
 		if (entry.isFeature()) {
 			String text = "<b>" + entry.getTitle();
 			if (entry.getDescription().length() > 0) {
 				text += "<b> - " + entry.getDescription();
 			}
-			WrappedText label = new WrappedText("", display.percentOf(100));
+			WrappedText label = new WrappedText("", content.percentOf(100));
 			label.setColor(0, entry.getColor());
 			label.setText(text);
-			display.append(label);
+			content.append(label);
 		} else if (entry.isIssue()) {
 			String text = "<b>" + entry.getTitle();
-			WrappedText label = new WrappedText("", display.percentOf(100));
+			WrappedText label = new WrappedText("", content.percentOf(100));
 			label.setColor(0, entry.getColor());
 			label.setText(text);
-			display.append(label);
+			content.append(label);
 		}
 	}
 
@@ -382,14 +382,14 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 	 * @param results	potential results
 	 */
 	private void showList(Vector results) {
-		ScrollBox display = getDisplay();
+		ScrollBox content = getContent();
 		resetScreen();
 		items = results;
 		createLabel(Translations.getText(34));
 		for (int i = 0; i < results.size(); i++) {
 			int index = i + 100;
 			SearchResult result = (SearchResult)results.elementAt(i);
-			display.append(new IconBar(indicator, result, index, false));
+			content.append(new IconBar(indicator, result, index, false));
 		}
 		state = stateList;
 	}

@@ -26,7 +26,7 @@ public final class ModeScreen extends MainScreen implements ItemCallback {
 		softKeys.setListener(this);
 		setSoftKeys(softKeys);
 
-		ChoiceList list = new ChoiceList(3, getDisplay().percentOf(100));
+		ChoiceList list = new ChoiceList(3, getContent().percentOf(100));
 		createLabel(Translations.getText(21));
 		String[] names = Translations.getLanguageNames();
 		for (int i = 0; i < names.length; i++) {

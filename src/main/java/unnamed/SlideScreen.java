@@ -114,14 +114,10 @@ public abstract class SlideScreen extends InputHandler implements LayoutListener
 		graphics.translate(-graphics.getTranslateX(), -graphics.getTranslateY());
 		graphics.setClip(0, 0, canvas.getWidth(), canvas.getHeight());
 		
-		{
-			Graphics g = graphics;
-			SlideScreen self = this;
-			if (self.background != null) self.background.paint(g);
-			else {
-				g.setColor(0x00000000);
-				g.fillRect(0, 0, self.width, self.height);
-			}
+		if (background != null) background.paint(graphics);
+		else {
+			graphics.setColor(0x00000000);
+			graphics.fillRect(0, 0, width, height);
 		}
 		
 		paintContent(graphics);
@@ -330,10 +326,10 @@ public abstract class SlideScreen extends InputHandler implements LayoutListener
 
 	/**
 	 * Sets slide screen background component.
-	 * @param abstractComponent	the new background component
+	 * @param background	the new background component
 	 */
-	public final void setBackground(AbstractComponent abstractComponent) {
-		this.background = abstractComponent;
+	public final void setBackground(AbstractComponent background) {
+		this.background = background;
 	}
 
 	/**
@@ -381,7 +377,7 @@ public abstract class SlideScreen extends InputHandler implements LayoutListener
 		return header;
 	}
 
-	public final ScrollBox getDisplay() {
+	public final ScrollBox getContent() {
 		return content;
 	}
 

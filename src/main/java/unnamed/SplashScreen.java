@@ -21,7 +21,7 @@ public final class SplashScreen extends SlideScreen {
 	 */
 	public SplashScreen() {
 		super(false);
-		setBackground((AbstractComponent) null);
+		setBackground(null);
 		clearHeader(false);
 		render();
 	}

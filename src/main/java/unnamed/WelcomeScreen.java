@@ -13,7 +13,7 @@ public final class WelcomeScreen extends MainScreen implements ItemCallback {
 		SoftKeyBar softkeys=new SoftKeyBar();
 		softkeys.setFirstTitle(Translations.getText(9),1);
 		softkeys.setListener(this);setSoftKeys(softkeys);
-		ScrollBox listBox=getDisplay(); Widget widget; WrappedText textWidget;
+		ScrollBox listBox=getContent(); Widget widget; WrappedText textWidget;
 		VelnemexSettings settings=VelnemexSettings.getInstance();
 		String title = null,caption=null,item=null,caption2=null;
 		switch((settings.getThemeIndex())){

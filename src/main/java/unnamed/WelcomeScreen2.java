@@ -24,7 +24,7 @@ public final class WelcomeScreen2 extends MainScreen implements ItemCallback {
 		setSoftKeys(menu);
 		
 		// Create content
-		ScrollBox main = getDisplay();
+		ScrollBox main = getContent();
 		Widget logo = new TextLabel(ImageLoader.getImage("welcome"));
 		main.append(logo);
 		logo.syncSize();

@@ -48,7 +48,7 @@ public class SearchTest extends AppTest {
 	public void downScrollsALongEntryAndUpScrollsBack() throws Exception {
 		Phone.type("951");
 		assertShows("E951");
-		Object cursor = Phone.call(Phone.call(Phone.screen(), "getDisplay"), "getCursor");
+		Object cursor = Phone.call(Phone.call(Phone.screen(), "getContent"), "getCursor");
 		assertEquals(0, Phone.call(cursor, "getValue"));
 		for (int i = 0; i < 4; i++) Phone.key(Phone.DOWN);
 		int down = (Integer) Phone.call(cursor, "getValue");

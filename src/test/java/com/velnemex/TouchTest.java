@@ -49,7 +49,7 @@ public class TouchTest extends AppTest {
 		tapDigits("951");
 		assertShows("field: 951\n\nE951\n<b><c0>Aspartame<b>");
 
-		Object cursor = Phone.call(Phone.call(Phone.screen(), "getDisplay"), "getCursor");
+		Object cursor = Phone.call(Phone.call(Phone.screen(), "getContent"), "getCursor");
 		int padTop = (Integer) Phone.field(pad(), "areaY");
 		Phone.drag(60, padTop - 5, 60, padTop - 80);
 		Phone.waitUntil("the entry to scroll", () -> (Integer) Phone.call(cursor, "getValue") > 0);
