@@ -59,7 +59,7 @@ public final class ListItem implements Component, CommandListener {
 	}
 
 	/** @return the typed number, or -1 when the field holds no number */
-	public final int getId() {
+	public final int getNumber() {
 		if (label.length() == 0 || !isNumber(label)) return -1;
 		return Integer.parseInt(label);
 	}

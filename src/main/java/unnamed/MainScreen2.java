@@ -13,10 +13,10 @@ import com.velnemex.SearchResult;
  */
 public final class MainScreen2 extends MainScreen implements ItemCallback, ItemListener {
 
-	private static String labelBack = Translations.getText(25);
-	private static String labelSelect = Translations.getText(9);
+	private static String labelSearch = Translations.getText(25);
+	private static String labelExit = Translations.getText(9);
 	private static String labelClear = Translations.getText(24);
-	private static String labelMenu = Translations.getText(26);
+	private static String labelBreak = Translations.getText(26);
 	
 	private static int stateIdle = 0;
 	private static int stateLogo = 1;
@@ -31,7 +31,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 	/** The current screen mode. */
 	private int state = stateIdle;
 
-	private ChoiceList indicator;
+	private ChoiceList resultList;
 	private Vector items = null;
 
 	/**
@@ -42,8 +42,8 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		NumberPad keyboard= new NumberPad(this);
 		setFooter(keyboard);
 		SoftKeyBar menu = new SoftKeyBar();
-		menu.setFirstTitle(labelSelect, 1);
-		menu.setSecondTitle(labelBack, 3);
+		menu.setFirstTitle(labelExit, 1);
+		menu.setSecondTitle(labelSearch, 3);
 		menu.addEntry(Translations.getText(27), 5);
 		menu.addEntry(Translations.getText(20), 6);
 		menu.addEntry(Translations.getText(19), 7);
@@ -52,7 +52,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		menu.setListener(this);
 		setSoftKeys(menu);
 
-		indicator = new ChoiceList(3, getContent().percentOf(100));
+		resultList = new ChoiceList(3, getContent().percentOf(100));
 		
 		onItemFocus(getSearchField(), true);
 	}
@@ -60,9 +60,9 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 	private void resetScreen() {
 		ScrollBox main = getContent();
 		main.clear();
-		indicator.clear();
+		resultList.clear();
 		main.getCursor().setProgress(0);
-		getSoftKeys().setSecondTitle(labelBack, 3);
+		getSoftKeys().setSecondTitle(labelSearch, 3);
 	}
 	
 	/**
@@ -182,12 +182,12 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		if (menuItem.getLabel().length() > 0) {
 			getSoftKeys().setFirstTitle(labelClear, 5);
 		} else {
-			getSoftKeys().setFirstTitle(labelSelect, 1);
+			getSoftKeys().setFirstTitle(labelExit, 1);
 		}
 
-		int category = menuItem.getId();
-		if (category >= 100) {
-			Vector matches = Catalog.findByNumber(category);
+		int number = menuItem.getNumber();
+		if (number >= 100) {
+			Vector matches = Catalog.findByNumber(number);
 			if (matches != null && matches.size() > 0) {
 				if (matches.size() == 1) {
 					// Direct match
@@ -197,7 +197,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 					showList(matches);
 				}
 			} else {
-				showStatus(category);
+				showStatus(number);
 			}
 		} else if (majorChange || menuItem.getLabel().length() <= 0) {
 			if (state != stateLogo) {
@@ -224,7 +224,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 			getSearchField().setSearch(new FuzzyMatcher());
 			ScrollBox content = getContent();
 			resetScreen();
-			getSoftKeys().setSecondTitle(labelMenu, 4);
+			getSoftKeys().setSecondTitle(labelBreak, 4);
 			createLabel("");
 			WrappedText label = new WrappedText(Translations.getText(30), content.percentOf(100));
 			label.setTextAlignment(2);
@@ -253,20 +253,20 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 	
 	/**
 	 * Shows no match found status.
-	 * @param category	match results category
+	 * @param number	the number that was not found
 	 */
-	public final void showStatus(int category) {
+	public final void showStatus(int number) {
 		ScrollBox content = getContent();
 		resetScreen();
 		String header = "";
-		if (category >= 100) {
-			header = FoodAdditive.buildCode(category, "");
+		if (number >= 100) {
+			header = FoodAdditive.buildCode(number, "");
 		}
 		addEntry(header, 0);
 
-		WrappedText label2 = new WrappedText(Translations.getText(32), content.percentOf(100));
-		label2.setTextAlignment(2);
-		content.append(label2);
+		WrappedText label = new WrappedText(Translations.getText(32), content.percentOf(100));
+		label.setTextAlignment(2);
+		content.append(label);
 		state = stateMessage;
 	}
 
@@ -284,27 +284,27 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		resetScreen();
 		addEntry(entry.getCode(), entry.getRestriction());
 	
-		int activeGroup = result.getCategory();
-		int activeEntry = result.getIndex();
+		int language = result.getCategory();
+		int nameIndex = result.getIndex();
 		
 		// list synonyms
 		String[] labels;
-		if (activeGroup != Language.getVariant()) {
-			String foreignLabel = entry.getAllNames()[activeGroup][activeEntry];
-			String[] native_ = entry.getNames(Language.getVariant());
-			labels = new String[native_.length + 1];
-			for (int i = 0; i < native_.length; i++) {
-				labels[i] = native_[i];
+		if (language != Language.getVariant()) {
+			String foreignLabel = entry.getAllNames()[language][nameIndex];
+			String[] nativeNames = entry.getNames(Language.getVariant());
+			labels = new String[nativeNames.length + 1];
+			for (int i = 0; i < nativeNames.length; i++) {
+				labels[i] = nativeNames[i];
 			}
-			labels[native_.length] = "[" + Language.LANGUAGE_CODES[activeGroup] + "] " + foreignLabel;
-			activeEntry = native_.length; // change active entry
+			labels[nativeNames.length] = "[" + Language.LANGUAGE_CODES[language] + "] " + foreignLabel;
+			nameIndex = nativeNames.length; // change active entry
 		} else {
-			labels = entry.getNames(activeGroup);
+			labels = entry.getNames(language);
 		}
 		StringBuffer name = new StringBuffer(255);
 		name.append("<b>");
 		for (int i = 0; i < labels.length; i++) {
-	        if (i == activeEntry) name.append("<c0>");
+	        if (i == nameIndex) name.append("<c0>");
 	        else name.append("<c1>");
 
 			name.append(labels[i]);
@@ -389,7 +389,7 @@ public final class MainScreen2 extends MainScreen implements ItemCallback, ItemL
 		for (int i = 0; i < results.size(); i++) {
 			int index = i + 100;
 			SearchResult result = (SearchResult)results.elementAt(i);
-			content.append(new IconBar(indicator, result, index, false));
+			content.append(new IconBar(resultList, result, index, false));
 		}
 		state = stateList;
 	}
