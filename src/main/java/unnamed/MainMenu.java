@@ -11,26 +11,25 @@ public class MainMenu extends MainScreen implements ItemCallback {
 
 	private ChoiceList itemList;
 	
-   private HistoryStore data;
+   private HistoryStore history;
    public MainMenu(){
 	   SoftKeyBar softkeys=new SoftKeyBar();
 	   softkeys.setFirstTitle(Translations.getText(4),1);
 	   softkeys.setListener(this); setSoftKeys(softkeys);
 	   itemList=new ChoiceList(3,getContent().percentOf(100));
-	   data=VelnemexSettings.getInstance().getHistory();
+	   history=VelnemexSettings.getInstance().getHistory();
    }
     
     public final void onEnter(){
 		super.onEnter(); 
-		MainMenu screen=this;
-		ScrollBox listBox=getContent(),scrollBox=screen.getContent();
-		scrollBox.clear(); screen.itemList.clear(); scrollBox.getCursor().setProgress(0);
-		screen.createLabel(Translations.getText(20));
-		for(int i=0;i<screen.data.size();i++) {
+		ScrollBox listBox=getContent();
+		listBox.clear(); itemList.clear(); listBox.getCursor().setProgress(0);
+		createLabel(Translations.getText(20));
+		for(int i=0;i<history.size();i++) {
 			// item ids start at 100
 			int listId = 100 + i; 
-			SearchResult entry = screen.data.get(i);
-			listBox.append(new IconBar(screen.itemList,entry,listId,false));
+			SearchResult entry = history.get(i);
+			listBox.append(new IconBar(itemList,entry,listId,false));
 		}
     }
     public final void onItemSelected(int id) {
@@ -40,7 +39,7 @@ public class MainMenu extends MainScreen implements ItemCallback {
      }
     public final void onItemHeld(int itemId) {
 		if (itemId >= 100) {
-			SearchResult entry=data.get(itemId-100); 
+			SearchResult entry=history.get(itemId-100); 
 			MainScreen2 menu = screenManager.getSearchScreen();
 			if(entry ==null ) { 
 				menu.showStatus(0);

@@ -16,7 +16,7 @@ public final class WelcomeScreen extends MainScreen implements ItemCallback {
 		ScrollBox listBox=getContent(); Widget widget; WrappedText textWidget;
 		VelnemexSettings settings=VelnemexSettings.getInstance();
 		String title = null,caption=null,item=null,caption2=null;
-		switch((settings.getThemeIndex())){
+		switch(settings.getThemeIndex()){
 		case 100 : throw new Error();  
 		case 50 : throw new Error();
 		case 0 : 
@@ -47,11 +47,10 @@ public final class WelcomeScreen extends MainScreen implements ItemCallback {
 			 widget.setAlignment(1);
 	        listBox.append(widget);
 	        TextLabel textLabel=new TextLabel(settings.getLayoutWidth()+"x"+settings.getLayoutHeight(),listBox.percentOf(40)) ;
-			TextLabel textLabel2 = textLabel;
-			textLabel2.setTextAlignment(4);
-			textLabel2.setAlignment(1);
-	        listBox.append(textLabel2);
-			int contentWidth = listBox.getContentWidth()-textLabel2.getWidth() ; 
+			textLabel.setTextAlignment(4);
+			textLabel.setAlignment(1);
+	        listBox.append(textLabel);
+			int contentWidth = listBox.getContentWidth()-textLabel.getWidth() ; 
 	        int anchorHeight = Math.max(0,widget.getHeight());
 	        widget.resize(contentWidth,anchorHeight,2);
 			textLabel.resize(-100, anchorHeight, 2);
