@@ -17,7 +17,7 @@ import com.velnemex.VelnemexSettings;
 public final class ClockBar implements Component {
 
 	/** The back reference to the application. */
-	private AppManager manager;
+	private AppManager appManager;
 
 	/** The size and location. */
 	private int x;
@@ -63,14 +63,14 @@ public final class ClockBar implements Component {
 	 */
 	public ClockBar() {
 		VelnemexSettings settings = VelnemexSettings.getInstance();
-		this.manager = AppManager.get();
+		this.appManager = AppManager.get();
 		calendar = Calendar.getInstance();
 		date = new Date();
 		
 		buffer = new StringBuffer();
 		lastUpdate = 0;
 		font = settings.getHeaderFont();
-		Canvas canvas = manager.getScreenManager().getCanvas();
+		Canvas canvas = appManager.getScreenManager().getCanvas();
 		setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
 		timeText = "";
 	}
@@ -129,9 +129,9 @@ public final class ClockBar implements Component {
 
 	public void update(long time) {
 
-		if (manager.getNow() > lastUpdate + 1000) {
-			lastUpdate = manager.getNow();
-			date.setTime(manager.getNow());
+		if (appManager.getNow() > lastUpdate + 1000) {
+			lastUpdate = appManager.getNow();
+			date.setTime(appManager.getNow());
 			calendar.setTime(date);
 			
 			int minute = calendar.get(Calendar.MINUTE);

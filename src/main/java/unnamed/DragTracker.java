@@ -8,7 +8,7 @@ import com.velnemex.SearchResult;
  * 
  */
 public final class DragTracker {
-	private AppManager midlet;
+	private AppManager appManager;
 	private InputHandler2 listener;
 	/** value given to the dragging flag once the pointer moved past the threshold. */
 	public boolean dragAllowed = true;
@@ -44,11 +44,11 @@ public final class DragTracker {
 	 */
 	public DragTracker(InputHandler2 listener,int areaX, int areaY, int areaWidth, int areaHeight) {
 		super(); 
-		midlet = AppManager.get();
-		valid=midlet.getSettings().isPointerSupported();
+		appManager = AppManager.get();
+		valid=appManager.getSettings().isPointerSupported();
 		if (!valid) return;
 		this.listener=listener;
-		int sumOfDimensions=midlet.getSettings().getLayoutWidth()+midlet.getSettings().getLayoutHeight();
+		int sumOfDimensions=appManager.getSettings().getLayoutWidth()+appManager.getSettings().getLayoutHeight();
 		int average=sumOfDimensions/2;
 		friction = (0.06F*average)/1000f;
 		dragThreshold = (int)(0.05F*average);
@@ -76,7 +76,7 @@ public final class DragTracker {
 	public final void update(long time) {
 		if(!valid) return;
 		if(pressed) {
-			elapsed = (midlet.getNow())-downTime;
+			elapsed = (appManager.getNow())-downTime;
 	        if(longPressTime>0&&!longPressFired&&!dragging&&longPressTime<=elapsed) {
 	        	longPressFired=true;
 	        	if(listener!=null) listener.onPress(touchX-startX,touchY-startY);

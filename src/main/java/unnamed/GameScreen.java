@@ -32,20 +32,20 @@ public final class GameScreen extends GameCanvas {
 
     // === Sync & core ===
     private Integer lock;
-    private volatile Graphics surface;
+    private volatile Graphics graphics;
 
     private AppManager notifier = null;
     private InputHandler inputHandler = null;
 
-    final private VelnemexSettings platform;
+    final private VelnemexSettings settings;
 
 
     public GameScreen() {
         super(false);
 
         setFullScreenMode(true);
-        surface = super.getGraphics();
-        platform = VelnemexSettings.getInstance();
+        graphics = super.getGraphics();
+        settings = VelnemexSettings.getInstance();
 
         // init event queue and it's sync
         events = new InputEvent[NUM_EVENTS];
@@ -194,7 +194,7 @@ public final class GameScreen extends GameCanvas {
         }
 
         if (this.hasPointerEvents && key >= 13 && action <= 126) {
-            platform.setPointerMode(false);
+            settings.setPointerMode(false);
         }
     }
 
@@ -298,7 +298,7 @@ public final class GameScreen extends GameCanvas {
         }
 
         if (Math.abs(pointerX - x) + Math.abs(pointerY - y) < tapThreshold) {
-            platform.setPointerMode(true);
+            settings.setPointerMode(true);
         }
     }
 
@@ -363,7 +363,7 @@ public final class GameScreen extends GameCanvas {
 
     protected final void sizeChanged(final int width, final int height) {
         super.sizeChanged(width, height);
-        surface = super.getGraphics();
+        graphics = super.getGraphics();
 
         if (this.inputHandler != null) {
             this.inputHandler.setSize(width, height);
@@ -400,11 +400,11 @@ public final class GameScreen extends GameCanvas {
      * get the graphics context to draw to
      */
     public final Graphics getGraphics() {
-        return surface;
+        return graphics;
     }
 
     /*
-     * maps a key code to a game action, falling back to the platform's key mapping
+     * maps a key code to a game action, falling back to the key mapping of the settings
      */
     public final int toGameAction(final int keyCode) {
         int type = 0;
@@ -416,7 +416,7 @@ public final class GameScreen extends GameCanvas {
 
         // no action or one of the game keys A..D
         if (0 == type || Canvas.GAME_A == type || Canvas.GAME_B == type || Canvas.GAME_C == type || Canvas.GAME_D == type) {
-            return platform.mapKey(keyCode);
+            return settings.mapKey(keyCode);
         }
 
         return type;
@@ -436,12 +436,12 @@ public final class GameScreen extends GameCanvas {
 
             // no action or one of the game keys A..D
             if (0 == type || Canvas.GAME_A == type || Canvas.GAME_B == type || Canvas.GAME_C == type || Canvas.GAME_D == type) {
-                return platform.mapKey(keyCode);
+                return settings.mapKey(keyCode);
             } else {
                 return type;
             }
         } else {
-            return platform.mapKey(keyCode);
+            return settings.mapKey(keyCode);
         }
     }
 

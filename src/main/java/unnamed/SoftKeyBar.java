@@ -68,7 +68,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
 	 * The reference to the application manager.
 	 *
 	 */
-	private AppManager clock = null;
+	private AppManager appManager = null;
 
 	/**
 	 * The component showing an extended command menu.
@@ -286,7 +286,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
 	 */
 	public SoftKeyBar() {
         // Store the time reference for animations.
-        this.clock = AppManager.get();
+        this.appManager = AppManager.get();
         if (listPopup == null) {
             listPopup = new PageView(this);
         }
@@ -512,13 +512,13 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             closeMenu(false);
         }
         // Check if the hold timer has expired.
-        if (host != null && mode == 0 && holdActive && holdStart + 500L <= this.clock.getNow()) {
+        if (host != null && mode == 0 && holdActive && holdStart + 500L <= this.appManager.getNow()) {
             openTextInput();
         }
         // Only update while the focus indicator is used.
         if (visible) {
             // Check if the focus is scrolling.
-            if (scrollDirection != 0 && this.clock.getNow() > scrollStartTime + 200L) {
+            if (scrollDirection != 0 && this.appManager.getNow() > scrollStartTime + 200L) {
                 // Increase the time counter by the duration of a single step.
                 scrollStartTime += 200L;
                 // Update the focus.
@@ -777,7 +777,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
                 // Store the new focus index.
                 focusIndex = 1;
                 // Restart the scroll timer.
-                scrollStartTime = this.clock.getNow();
+                scrollStartTime = this.appManager.getNow();
             }
             // Check if the index changed by one step.
             else {
@@ -799,7 +799,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
                 // Store the new focus index.
                 focusIndex = 0;
                 // Restart the scroll timer.
-                scrollStartTime = this.clock.getNow();
+                scrollStartTime = this.appManager.getNow();
             }
         }
         // Check whether the right button exists.
@@ -812,7 +812,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
             // Store the new focus index.
             focusIndex = 2;
             // Restart the scroll timer.
-            scrollStartTime = this.clock.getNow();
+            scrollStartTime = this.appManager.getNow();
         }
     }
 
@@ -885,7 +885,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
 	 */
 	private void startHold(boolean repeat) {
         holdActive = true;
-        holdStart = clock.getNow();
+        holdStart = appManager.getNow();
         holdRepeat = repeat;
     }
 
