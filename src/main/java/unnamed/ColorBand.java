@@ -7,45 +7,45 @@ import javax.microedition.lcdui.Graphics;
 public final class ColorBand extends AbstractComponent {
 	private int color;
 
-	private int patternWidth;
+	private int bandTopColor;
 
-	private int patternHeight;
+	private int bandBottomColor;
 
 	private int bandHeight;
 
 	private int anchorY;
 
-	private int tabScroll;
+	private int layoutTop;
 
-	private SlideScreen tab;
+	private SlideScreen screen;
 
-	private ScrollBox tabModel;
+	private ScrollBox content;
 
-	private int scrollOffset;
+	private int bandY;
 
-	public ColorBand(int color, int patternWidth, int patternHeight) {
-		this.tab = null;
-		this.tabModel = null;
+	public ColorBand(int color, int bandTopColor, int bandBottomColor) {
+		this.screen = null;
+		this.content = null;
 		this.color = color;
-		this.patternWidth = patternWidth;
-		this.patternHeight = patternHeight;
+		this.bandTopColor = bandTopColor;
+		this.bandBottomColor = bandBottomColor;
 		this.bandHeight = VelnemexSettings.getInstance().getBoldFont().getHeight() << 1;
 	}
 
 	public final void update(long delta) {
 		super.update(delta);
-		if (tabModel != null) {
-			scrollOffset = tabModel.getTop();
+		if (content != null) {
+			bandY = content.getTop();
 		} else {
-			scrollOffset = tabScroll;
+			bandY = layoutTop;
 		}
 	}
 
 	public final void paint(Graphics g) {
 		g.setColor(color);
 		g.fillRect(0, 0, width, height);
-		GameScreen.fillGradientRect(g, 0, scrollOffset, width, bandHeight,
-				patternWidth, patternHeight, true);
+		GameScreen.fillGradientRect(g, 0, bandY, width, bandHeight,
+				bandTopColor, bandBottomColor, true);
 	}
 
 	public final void refresh() {
@@ -53,22 +53,22 @@ public final class ColorBand extends AbstractComponent {
 		ScreenManager mgr = AppManager.get().getScreenManager();
 		Screen current = mgr.getCurrent();
 		if (current instanceof SlideScreen) {
-			tab = (SlideScreen) current;
-			tabModel = tab.getContent();
+			screen = (SlideScreen) current;
+			content = screen.getContent();
 		} else {
-			tab = null;
-			tabModel = null;
+			screen = null;
+			content = null;
 		}
 	}
 
 	public final void setSize(int width, int height) {
 		super.setSize(width, height);
-		if (tab != null) {
+		if (screen != null) {
 			anchorY = 0;
-			tabScroll = tab.getLayoutTop();
+			layoutTop = screen.getLayoutTop();
 		} else {
 			anchorY = 0;
-			tabScroll = 0;
+			layoutTop = 0;
 		}
 	}
 }

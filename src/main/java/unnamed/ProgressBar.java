@@ -8,22 +8,21 @@ import javax.microedition.lcdui.Graphics;
 public final class ProgressBar extends Widget {
 
     private int autoSize;             // 0: bar length is based on the content height
-    private int shown2;                // how much information fits into the visible area
+    private int visibleSize;          // how much information fits into the visible area
     private int total;                // total of data
-    private int filledWidth;          // size of symbol to draw
+    private int barLength;            // size of symbol to draw
     private int scaledValue;          // current value, scaled by 10000
     private int maxValue;             // maximum value for selection
     private int color;
 
     // construction
-    public ProgressBar(int mode, int length, int size) {
-        super(mode, 0);
+    public ProgressBar(int width, int length, int size) {
+        super(width, 0);
 
         enabled = true;
 
         autoSize = 0;
-        int font = 0;
-        shown2 = total = contentHeight;
+        visibleSize = total = contentHeight;
         scaledValue = 0;
         maxValue = 0;
         color = Widget.themeColor;
@@ -40,17 +39,17 @@ public final class ProgressBar extends Widget {
 
     // paint callback
     public final void paint(Graphics g) {
-        if (filledWidth < shown2 && total > 0) {
+        if (barLength < visibleSize && total > 0) {
             g.setColor(color);
 
-            g.fillRect(posX + insetLeft, (posY + insetTop) + (shown2 * (scaledValue / 10000) / total), contentWidth, filledWidth);
+            g.fillRect(posX + insetLeft, (posY + insetTop) + (visibleSize * (scaledValue / 10000) / total), contentWidth, barLength);
 
         }
     }
 
     // sets the shown / how much fits in the visible area
-    public final void setShown(int shown2) {
-        this.shown2 = shown2;
+    public final void setShown(int visibleSize) {
+        this.visibleSize = visibleSize;
         recalculate();
     }
 
@@ -92,7 +91,7 @@ public final class ProgressBar extends Widget {
 
     // model changed, let's recalculate
     private void recalculate() {
-        maxValue = total - shown2;
+        maxValue = total - visibleSize;
 
         if (maxValue < 0) {
             maxValue = 0;
@@ -102,7 +101,7 @@ public final class ProgressBar extends Widget {
 
         // protect from singularity
         if (this.total == 0) length = 1;
-        else length = shown2 / (float) total;
+        else length = visibleSize / (float) total;
 
         // limit length to max
         if (length > 1) {
@@ -115,7 +114,7 @@ public final class ProgressBar extends Widget {
             maxLength = contentHeight;
         }
 
-        filledWidth = (int) (length * maxLength);
+        barLength = (int) (length * maxLength);
     }
 
     /**
@@ -130,14 +129,14 @@ public final class ProgressBar extends Widget {
      * query, if bar is empty
      */
     public final boolean isEmpty() {
-        return (scaledValue <= 0) ? true : false;
+        return scaledValue <= 0;
     }
 
     /**
      * query, if bar is full
      */
     public final boolean isFull() {
-        return ((scaledValue / 10000) >= maxValue) ? true : false;
+        return (scaledValue / 10000) >= maxValue;
     }
 
     /**
