@@ -91,39 +91,37 @@ public final class MessageBox {
             this.panel.append(this.textView);
         }
         this.layoutContent();
-        final int n = this.active ? this.baseY : (this.baseY + this.baseHeight);
+        final int startY = this.active ? this.baseY : (this.baseY + this.baseHeight);
         if (this.scroller == null) {
-            this.scroller = new Tween(n);
+            this.scroller = new Tween(startY);
         }
         else {
-            this.scroller.setValue(n);
+            this.scroller.setValue(startY);
         }
-        final int n2 = height;
-        final int n3 = width;
-        if (MessageBox.frameImage == null || MessageBox.frameImage.getWidth() != n3 || MessageBox.frameImage.getHeight() != n2) {
+        if (MessageBox.frameImage == null || MessageBox.frameImage.getWidth() != width || MessageBox.frameImage.getHeight() != height) {
             // Draws the rounded frame with marker colours, then swaps them for the real ones and makes the outside transparent.
             final Image image;
-            final Graphics graphics = (image = Image.createImage(n3, n2)).getGraphics();
+            final Graphics graphics = (image = Image.createImage(width, height)).getGraphics();
             graphics.setColor(Widget.colorLight);
             graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
             graphics.setColor(Widget.colorAccent);
-            graphics.fillRoundRect(0, 0, n3, n2, Widget.cornerArc, Widget.cornerArc);
+            graphics.fillRoundRect(0, 0, width, height, Widget.cornerArc, Widget.cornerArc);
             graphics.setColor(Widget.colorShadow);
-            graphics.drawRoundRect(0, 0, n3 - 1, n2 - 1, Widget.cornerArc, Widget.cornerArc);
-            final int[] array = new int[image.getWidth() * image.getHeight()];
-            image.getRGB(array, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
-            for (int i = 0; i < array.length; ++i) {
-                if (array[i] == Widget.colorLight) {
-                    array[i] &= 0xFFFFFF;
+            graphics.drawRoundRect(0, 0, width - 1, height - 1, Widget.cornerArc, Widget.cornerArc);
+            final int[] pixels = new int[image.getWidth() * image.getHeight()];
+            image.getRGB(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+            for (int i = 0; i < pixels.length; ++i) {
+                if (pixels[i] == Widget.colorLight) {
+                    pixels[i] &= 0xFFFFFF;
                 }
-                else if (array[i] == Widget.colorAccent) {
-                    array[i] = Widget.panelColor;
+                else if (pixels[i] == Widget.colorAccent) {
+                    pixels[i] = Widget.panelColor;
                 }
-                else if (array[i] == Widget.colorShadow) {
-                    array[i] = Widget.themeLightColor;
+                else if (pixels[i] == Widget.colorShadow) {
+                    pixels[i] = Widget.themeLightColor;
                 }
             }
-            MessageBox.frameImage = Image.createRGBImage(array, image.getWidth(), image.getHeight(), true);
+            MessageBox.frameImage = Image.createRGBImage(pixels, image.getWidth(), image.getHeight(), true);
         }
     }
 	
@@ -146,23 +144,22 @@ public final class MessageBox {
             final int clipHeight = g.getClipHeight();
             if (MessageBox.frameImage != null) {
                 // The visible body and the rounded bottom edge are drawn as two separate regions.
-                final int n6 = this.baseHeight - (this.scroller.getValue() - this.baseY);
+                final int visibleHeight = this.baseHeight - (this.scroller.getValue() - this.baseY);
                 int cornerHeight = Widget.cornerArc;
                 int bodyHeight;
-                if ((bodyHeight = n6 - Widget.cornerArc) < 0) {
-                    bodyHeight = n6;
+                if ((bodyHeight = visibleHeight - Widget.cornerArc) < 0) {
+                    bodyHeight = visibleHeight;
                     cornerHeight = 0;
                 }
-                final int width = MessageBox.frameImage.getWidth();
-                final int clamp = SearchResult.clamp(bodyHeight, 0, MessageBox.frameImage.getHeight());
-                if (width != 0 && clamp != 0) {
-                    g.drawRegion(MessageBox.frameImage, 0, 0, width, clamp, 0, this.baseX, this.scroller.getValue(), Graphics.TOP | Graphics.LEFT);
+                final int frameWidth = MessageBox.frameImage.getWidth();
+                final int bodyClip = SearchResult.clamp(bodyHeight, 0, MessageBox.frameImage.getHeight());
+                if (frameWidth != 0 && bodyClip != 0) {
+                    g.drawRegion(MessageBox.frameImage, 0, 0, frameWidth, bodyClip, 0, this.baseX, this.scroller.getValue(), Graphics.TOP | Graphics.LEFT);
                 }
-                final int clamp2 = SearchResult.clamp(MessageBox.frameImage.getHeight() - cornerHeight, 0, MessageBox.frameImage.getHeight());
-                final int width2 = MessageBox.frameImage.getWidth();
-                final int clamp3 = SearchResult.clamp(cornerHeight, 0, MessageBox.frameImage.getHeight() - clamp2);
-                if (width2 != 0 && clamp3 != 0) {
-                    g.drawRegion(MessageBox.frameImage, 0, clamp2, width2, clamp3, 0, this.baseX, bodyHeight + this.scroller.getValue(), Graphics.TOP | Graphics.LEFT);
+                final int cornerTop = SearchResult.clamp(MessageBox.frameImage.getHeight() - cornerHeight, 0, MessageBox.frameImage.getHeight());
+                final int cornerClip = SearchResult.clamp(cornerHeight, 0, MessageBox.frameImage.getHeight() - cornerTop);
+                if (frameWidth != 0 && cornerClip != 0) {
+                    g.drawRegion(MessageBox.frameImage, 0, cornerTop, frameWidth, cornerClip, 0, this.baseX, bodyHeight + this.scroller.getValue(), Graphics.TOP | Graphics.LEFT);
                 }
             }
             else {
@@ -176,27 +173,27 @@ public final class MessageBox {
     }
 
     public final boolean onPressed(final InputEvent e) {
-    	boolean onPress = false;
+    	boolean handled = false;
         if (this.isInteractive) {
-            onPress = this.panel.onPress(e);
+            handled = this.panel.onPress(e);
         }
-        return onPress;
+        return handled;
     }
 
     public final boolean onReleased(final InputEvent e) {
-    	boolean onRelease = false;
+    	boolean handled = false;
         if (this.isInteractive) {
-            onRelease = this.panel.onRelease(e);
+            handled = this.panel.onRelease(e);
         }
-        return onRelease;
+        return handled;
     }
 
     public final boolean onDragged(final InputEvent e) {
-    	boolean onDrag = false;
+    	boolean handled = false;
         if (this.isInteractive) {
-            onDrag = this.panel.onDrag(e);
+            handled = this.panel.onDrag(e);
         }
-        return onDrag;
+        return handled;
     }
  
     public final void show() {
@@ -225,9 +222,9 @@ public final class MessageBox {
         this.scroller.startDecelerate(this.scroller.getValue(), this.baseY, 300);
     }
 
-    public final void hide(final boolean b) {
+    public final void hide(final boolean immediately) {
         if (this.active || this.scroller.running) {
-            if (b) {
+            if (immediately) {
                 this.scroller.setValue(this.baseY + this.baseHeight);
             }
             else {
@@ -252,30 +249,30 @@ public final class MessageBox {
         this.thirdCode = thirdCode;
     }
 
-    public final void setCommandMask(final int n) {
-        String text = null;
-        String text2 = null;
-        String text3 = null;
-        int n2 = 0;
-        int n3 = 0;
-        int n4 = 0;
-        if ((n & 0x1) != 0x0) {
-            text = Translations.getText(3);
-            n2 = -103;
+    public final void setCommandMask(final int mask) {
+        String firstText = null;
+        String secondText = null;
+        String thirdText = null;
+        int firstId = 0;
+        int secondId = 0;
+        int thirdId = 0;
+        if ((mask & 0x1) != 0x0) {
+            firstText = Translations.getText(3);
+            firstId = -103;
         }
-        if ((n & 0x8) != 0x0) {
-            text2 = Translations.getText(1);
-            n3 = -101;
+        if ((mask & 0x8) != 0x0) {
+            secondText = Translations.getText(1);
+            secondId = -101;
         }
-        else if ((n & 0x4) != 0x0) {
-            text2 = Translations.getText(0);
-            n3 = -100;
+        else if ((mask & 0x4) != 0x0) {
+            secondText = Translations.getText(0);
+            secondId = -100;
         }
-        if ((n & 0x10) != 0x0) {
-            text3 = Translations.getText(2);
-            n4 = -102;
+        if ((mask & 0x10) != 0x0) {
+            thirdText = Translations.getText(2);
+            thirdId = -102;
         }
-        this.setCommands(text, n2, text2, n3, text3, n4);
+        this.setCommands(firstText, firstId, secondText, secondId, thirdText, thirdId);
     }
 
     public final void setInteractive(final boolean interactive) {
@@ -288,19 +285,19 @@ public final class MessageBox {
         this.duration = duration;
     }
     
-    public final void setDurationByLength(final int n) {
-        this.setDuration(Math.max(n * 80, 2500));
+    public final void setDurationByLength(final int length) {
+        this.setDuration(Math.max(length * 80, 2500));
     }
 
     private void layoutContent() {
         this.innerHeight = this.panel.getContentHeight();
-        final int n = this.height - (this.paddingY << 1);
-        if (this.innerHeight > n) {
-            this.innerHeight = n;
+        final int maxHeight = this.height - (this.paddingY << 1);
+        if (this.innerHeight > maxHeight) {
+            this.innerHeight = maxHeight;
         }
-        final int n2 = this.innerHeight + (this.paddingY << 1);
-        this.baseY -= n2 - this.baseHeight;
-        this.baseHeight = n2;
+        final int newHeight = this.innerHeight + (this.paddingY << 1);
+        this.baseY -= newHeight - this.baseHeight;
+        this.baseHeight = newHeight;
         this.panel.setBounds(this.baseX + this.paddingX, this.baseY + this.paddingY, this.innerWidth, this.innerHeight);
     }
     
