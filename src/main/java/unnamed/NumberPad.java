@@ -27,8 +27,8 @@ public final class NumberPad implements PanelWidget, Refreshable {
 		super();
 		this.owner=owner;this.enabled=VelnemexSettings.getInstance().isPointerMode();
 		this.font=VelnemexSettings.getInstance().getPlainFont();
-		Canvas gameCanvas=owner.getCanvas();
-		setBounds(0,0,gameCanvas.getWidth(), gameCanvas.getHeight());
+		Canvas canvas=owner.getCanvas();
+		setBounds(0,0,canvas.getWidth(), canvas.getHeight());
 		
 	}
 	/**
@@ -65,7 +65,7 @@ public final class NumberPad implements PanelWidget, Refreshable {
 		if (digitImages==null 
 			|| digitImages[0].getWidth() != cellWidth
 			|| digitImages[0].getHeight() != cellHeight) {
-				Image[] digitImages_= new Image[10];
+				Image[] images= new Image[10];
 				for (int i=0; i<10; i++) {
 					Image img = Image.createImage(cellWidth,cellHeight);
 					Graphics g = img.getGraphics();
@@ -80,8 +80,8 @@ public final class NumberPad implements PanelWidget, Refreshable {
 						for (int j=0; j<rgb.length; j++)
 							rgb[j] = (Widget.digitColor & 0xffffff)|(rgb[j]<<24);
 						img = Image.createRGBImage(rgb,img.getWidth(),img.getHeight(),true);
-						digitImages_[i] = img;				
-				}digitImages = digitImages_;		
+						images[i] = img;				
+				}digitImages = images;		
 		}	
 	}
 	
@@ -127,10 +127,10 @@ public final class NumberPad implements PanelWidget, Refreshable {
 		    int code='0'+action;
 			pressedIndex = -1;
 			// turn the event into a key event for the digit
-			GameScreen ref=owner.getCanvas();
+			GameScreen canvas=owner.getCanvas();
 			event.kind=1;
-		    event.keyCode=code; event.key=ref.toRawGameAction(code);
-			event.action=ref.toGameAction(code);
+		    event.keyCode=code; event.key=canvas.toRawGameAction(code);
+			event.action=canvas.toGameAction(code);
 			owner.handleEvent(event);
 			return true;
 		}
@@ -190,8 +190,8 @@ public final class NumberPad implements PanelWidget, Refreshable {
 		if (cell==null 
 			|| cell.getWidth() != cellWidth
 			|| cell.getHeight() != cellHeight) {
-				Image cell_ = Image.createImage(cellWidth,cellHeight);
-				Graphics g = cell_.getGraphics();
+				Image image = Image.createImage(cellWidth,cellHeight);
+				Graphics g = image.getGraphics();
 				g.setColor(Widget.themeColor);
 				g.fillRect(0, 0, cellWidth, cellHeight);
 				int topColor, bottomColor;
@@ -207,7 +207,7 @@ public final class NumberPad implements PanelWidget, Refreshable {
 					topColor, bottomColor, true);
 				g.setColor(Widget.themeDarkColor);
 				g.drawRoundRect(1, 1, cellWidth-2-1, cellHeight-2-1, Widget.keyCornerArc, Widget.keyCornerArc);
-				return cell_;
+				return image;
 		}else return cell;
 	}
 

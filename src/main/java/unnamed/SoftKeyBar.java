@@ -499,13 +499,13 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
 	/**
 	 * Advances the animations and timers of the bar.
 	 *
-	 * @param timestamp
-	 *            The timestamp indicating when the update occurs.
+	 * @param delta
+	 *            The time since the last update.
 	 */
-	public final void update(long timestamp) {
+	public final void update(long delta) {
         // Update the popup components.
-    	listPopup.update(timestamp);
-    	optionMenu.update(timestamp);
+    	listPopup.update(delta);
+    	optionMenu.update(delta);
         // Check if the menu is shown and the duration expired.
         if (optionMenu.active && optionMenu.activeDuration > 0 && optionMenu.elapsed >= optionMenu.activeDuration) {
             // Deactivate the menu.
@@ -525,7 +525,7 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
                 setFocusIndex(focusIndex + scrollDirection, true);
             }
             // Update the focus value.
-            cursor.update(timestamp);
+            cursor.update(delta);
         }
     }
 
@@ -1287,12 +1287,12 @@ public final class SoftKeyBar implements Component, InputHandler2, Refreshable {
     }
 
 	/**
-	 * Does nothing.
+	 * Does nothing: the bar does not scroll.
 	 *
-	 * @param timerID
-	 *            The ignored value.
+	 * @param dy
+	 *            The ignored distance dragged.
 	 */
-	public final void onDrag(int timerID) {}
+	public final void onDrag(int dy) {}
 
 	/**
 	 * Shows the state of the focused item and registers for settings changes.
