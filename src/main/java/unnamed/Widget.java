@@ -616,15 +616,15 @@ public class Widget {
 		return zOrder;
 	}
 
-	public final void setShown(boolean active) {
-		this.shown = active;
+	public final void setShown(boolean shown) {
+		this.shown = shown;
 	}
 
-	public final void lock(boolean active) {
-		if (locked == active) {
+	public final void lock(boolean locked) {
+		if (this.locked == locked) {
 			return;
 		}
-		this.locked = active;
+		this.locked = locked;
 		if (parent != null) {
 			parent.dirty = true;
 		}
