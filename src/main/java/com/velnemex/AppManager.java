@@ -196,7 +196,7 @@ public final class AppManager implements Runnable {
 
 	public final void run() {
 		now = System.currentTimeMillis();
-		long tmp;
+		long passed;
 		lastTick = now;
 		lastGc = now;
 		lastFrame = now;
@@ -206,19 +206,19 @@ public final class AppManager implements Runnable {
 			}
 			try {
 				// jeżeli nie minęło jeszcze wystarczająco czasu
-				if ((tmp = System.currentTimeMillis() - now) < FRAME_TIME) {
+				if ((passed = System.currentTimeMillis() - now) < FRAME_TIME) {
 					// czekaj - do następnej klatki
-					Thread.sleep(FRAME_TIME - tmp);
+					Thread.sleep(FRAME_TIME - passed);
 					continue;
 				}
 				
 				Thread.sleep(1);
 
-				now += tmp;
+				now += passed;
 
 				if (!this.errorShown) {
 					// zgromadź czasy od ostatniej aktualizacji i przekaż je w funkcji update(...)
-					elapsed += tmp;
+					elapsed += passed;
 
 					// bez odświeżenia przez dłuższy czas aktualizuj ekrany najwyżej raz na sekundę
 					boolean skipFrame;
