@@ -282,13 +282,13 @@ public final class WrappedText extends Widget {
         return fonts[0].getHeight();
     }
     
-    private TextSpan lineAt(final int n) {
-        TextSpan k = null;
-        if (n >= 0 && n < this.lineCount) {
+    private TextSpan lineAt(final int index) {
+        TextSpan span = null;
+        if (index >= 0 && index < this.lineCount) {
             int i = 0;
-            for (k = this.firstLine; k != null && i < n; k = k.next, ++i) {}
+            for (span = this.firstLine; span != null && i < index; span = span.next, ++i) {}
         }
-        return k;
+        return span;
     }
 
 
