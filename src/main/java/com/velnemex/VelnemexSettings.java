@@ -29,7 +29,6 @@ public final class VelnemexSettings {
 		new ValueRange(240, 320),
 		new ValueRange(176, 220)
 	};
-	private static String variantTag;
 	private ValueRange currentSize;
 	private boolean logoFound;
 	public static final int STORE_NOTE_INTERVAL;
@@ -556,7 +555,6 @@ public final class VelnemexSettings {
 	}
 
 	static {
-		variantTag = "all_176x220plus";
 		STORE_NOTE_INTERVAL = 3;
 		instance = null;
 	}
